@@ -1,0 +1,10 @@
+package app.adapter.types;
+
+/**
+ * Abstract with no members, so it is only ever subclassed.
+ */
+public abstract class GenericBase<T> {
+
+    public GenericBase() {
+    }
+}

@@ -1,0 +1,57 @@
+package app.calendar;
+
+import android.view.View;
+
+import com.zalledex.txyljsgj.databinding.ActivityCalendarBinding;
+import com.zalledex.txyljsgj.databinding.ActivityCalendarBindingImpl;
+import com.zalledex.txyljsgj.ui.tab3.CalendarViewModel;
+
+import java.util.Objects;
+
+/**
+ * Tab 1 sets view-model index 0 and tab 2 sets index 1; any other tab value does nothing.
+ */
+public final class CalendarTabClickListener implements View.OnClickListener{
+    public final CalendarBinder binder;
+    public final int tabIndex;
+
+    @Override
+    public void onClick(View view) {
+        int tabIndex = this.tabIndex;
+        // binder must be an ActivityCalendarBindingImpl, or this cast throws ClassCastException.
+        ActivityCalendarBinding binding = (ActivityCalendarBindingImpl) binder;
+        Objects.requireNonNull(binding);
+        if (tabIndex != 1) {
+            if (tabIndex != 2) {
+                return;
+            }
+            // A binding with no view model attached ignores the click.
+            CalendarViewModel viewModel = binding.viewModel;
+            boolean shouldAction = false;
+            if (viewModel != null) {
+                shouldAction = true;
+            }
+            if (shouldAction) {
+                viewModel.index.setValue(1);
+            }
+            return;
+        }
+        CalendarViewModel viewModel = binding.viewModel;
+        boolean shouldAction = false;
+        if (viewModel != null) {
+            shouldAction = true;
+        }
+        if (shouldAction) {
+            viewModel.index.setValue(0);
+        }
+        return;
+    }
+
+    public CalendarTabClickListener(CalendarBinder binder, int tabIndex) {
+        this.binder = binder;
+        this.tabIndex = tabIndex;
+    }
+
+    public interface CalendarBinder {
+    }
+}

@@ -1,0 +1,19 @@
+package app.db.room;
+
+import androidx.arch.core.util.Function;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class DatabaseCreateFunction implements Function<SupportSQLiteDatabase, Void> {
+    public final RoomDatabase database;
+
+    public DatabaseCreateFunction(RoomDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public final Void apply(SupportSQLiteDatabase database) {
+        this.database.a(database);
+        return null;
+    }
+}

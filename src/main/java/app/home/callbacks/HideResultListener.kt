@@ -1,0 +1,14 @@
+package app.home.callbacks
+
+import android.view.View
+import com.zalledex.txyljsgj.ui.home.HomeFragment
+
+/**
+ * Hides the type options list together with its mask, so neither stays visible alone.
+ */
+class HideResultListener(private val fragment: HomeFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        fragment.binding.layoutTypeOptions.visibility = View.GONE
+        fragment.binding.layoutTypeMask.visibility = View.GONE
+    }
+}

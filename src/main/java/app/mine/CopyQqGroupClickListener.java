@@ -1,0 +1,27 @@
+package app.mine;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import app.ads.util.AdUtils;
+
+import com.zalledex.txyljsgj.ui.mine.ContactUsActivity;
+
+public final class CopyQqGroupClickListener implements View.OnClickListener{
+    public final ContactUsActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        // Copies the string resource under a fixed label, replacing whatever the clipboard held,
+        // then shows a confirmation message.
+        ContactUsActivity activity = this.activity;
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Label", activity.getString(2131820596)));
+        AdUtils.showMessage(activity.context, "已将QQ群号复制到粘贴板");
+    }
+
+    public CopyQqGroupClickListener(ContactUsActivity activity) {
+        this.activity = activity;
+    }
+}

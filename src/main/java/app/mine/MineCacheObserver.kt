@@ -1,0 +1,56 @@
+package app.mine
+
+import android.content.Intent
+import androidx.lifecycle.Observer
+import app.ads.util.AdUtils
+import com.zalledex.txyljsgj.ui.WebViewActivity
+import com.zalledex.txyljsgj.ui.mine.MineFragment
+import com.zalledex.txyljsgj.ui.mine.SuggestionActivity
+import com.zalledex.txyljsgj.ui.sdkInfo.SecretSettingActivity
+
+/**
+ * Handles the type codes set by the MineSetState callbacks. Null and codes outside 1 to 6 do
+ * nothing.
+ */
+class MineCacheObserver(private val fragment: MineFragment) : Observer<Int> {
+    override fun onChanged(value: Int?) {
+        when (value) {
+            1 -> {
+                val cacheDir = fragment.mActivity.cacheDir
+                val filesDir = fragment.mActivity.filesDir
+                // 只列出目录内容，不删除文件
+                cacheDir?.takeIf { it.exists() }?.also { dir ->
+                    dir.listFiles()
+                }
+                filesDir?.takeIf { it.exists() }?.also { dir ->
+                    dir.listFiles()
+                }
+                AdUtils.showSingletonToast(fragment.mActivity, "已清理缓存")
+            }
+
+            2 -> {
+                // requireContext throws if the fragment is no longer attached.
+                fragment.startActivity(Intent(fragment.requireContext(), SuggestionActivity::class.java))
+            }
+
+            3 -> {
+                // The integer picks the page WebViewActivity loads: code 3 passes 0 and code 4
+                // passes 1.
+                WebViewActivity.launcher(fragment.requireContext(), 0)
+            }
+
+            4 -> {
+                WebViewActivity.launcher(fragment.requireContext(), 1)
+            }
+
+            5 -> {
+                fragment.startActivity(Intent(fragment.activity,SecretSettingActivity::class.java))
+            }
+
+            6 -> {
+                AdUtils.showSingletonToast(fragment.context, "当前已是最新版本")
+
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+public final class TextHolder {
+    public String value;
+
+    public TextHolder() {
+    }
+
+}

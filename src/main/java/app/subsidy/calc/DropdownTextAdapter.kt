@@ -1,0 +1,42 @@
+package app.subsidy.calc
+
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.TextView
+import com.zalledex.txyljsgj.ui.cacular.SubsidyCacularActivity
+
+/**
+ * Array adapter that shows the string options at a text size of 14.
+ */
+internal class DropdownTextAdapter(
+    activity: SubsidyCacularActivity,
+    ss: Array<String>
+) : ArrayAdapter<String>(
+    activity,
+    android.R.layout.simple_dropdown_item_1line,
+    ss
+) {
+    /**
+     * The dropdown rows keep the default height and only have the text size changed.
+     */
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val view = super.getDropDownView(position, convertView, parent)
+        if (view is TextView) {
+            view.setTextSize(14f)
+        }
+        return view
+    }
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val view = super.getView(position, convertView, parent)
+        if (view is TextView) {
+            // A fixed height in raw pixels, so its physical size depends on screen density.
+            view.height = 20 // 强制高度
+            view.gravity = Gravity.CENTER
+            view.setTextSize(14f)
+        }
+        return view
+    }
+}

@@ -1,0 +1,11 @@
+package app.tab2.listeners
+
+import app.binding.command.ActionCallback
+import com.zalledex.txyljsgj.ui.tab2.Tab2ViewModel
+
+class Tab2SetStateOne(private val viewModel: Tab2ViewModel) : ActionCallback {
+    override fun call() {
+        // Code 1 runs the calculation and requires a selected province.
+        viewModel.typeLiveData.value = 1
+    }
+}

@@ -1,0 +1,11 @@
+package app.tab2.listeners
+
+import app.binding.command.ActionCallback
+import com.zalledex.txyljsgj.ui.tab2.Tab2ViewModel
+
+class Tab2SetStateThree(private val viewModel: Tab2ViewModel) : ActionCallback {
+    override fun call() {
+        // Code 3 opens the subsidy calculator with subsidy_type 0.
+        viewModel.typeLiveData.value = 3
+    }
+}

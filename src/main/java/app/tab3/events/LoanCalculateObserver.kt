@@ -1,0 +1,259 @@
+package app.tab3.events
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.zalledex.txyljsgj.bean.LoanResultBean
+import com.zalledex.txyljsgj.ui.tab3.FundLoanActivity
+import app.ads.util.AdUtils
+
+/**
+ * Runs the fund loan calculation when the activity's calculate event is posted. The loan type tab
+ * picks the scheme: 0 is equal principal, 1 is equal instalment, 2 is a combined fund and
+ * commercial loan. Amounts are typed in units of 10,000 yuan and the rates as annual percentages.
+ */
+class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<Int?> {
+    override fun onChanged(value: Int?) {
+        // Only the value 1 triggers a calculation. Null or any other value does nothing, so the
+        // results are never recomputed unless the trigger posts 1 again.
+        if (value == 1) {
+            if (activity.binding.etFundAmount.text.toString().length==0||activity.binding.etFundRate.text.toString().length==0) {
+                AdUtils.showToast(activity,"请填写完整信息")
+            } else {
+                // The commercial amount and rate are needed only on the combined tab (position 2).
+                // The other tabs ignore those fields.
+                if (activity.binding.tabLoanType.selectedTabPosition==2&&(activity.binding.etCommercialRate.text.toString().length==0||activity.binding.etCommercialAmount.text.toString().length==0)) {
+                    AdUtils.showToast(activity,"请填写完整信息")
+                } else {
+                    val fundLoanSum = activity.binding.etFundAmount.text.toString().toDouble()
+                    // The spinner position maps to years in steps of five, from 5 up to 25. Any
+                    // later position falls to 30, so a 30-year loan gives 360 periods.
+                    val loanYears = when(activity.binding.spinnerYears.selectedItemPosition){
+                        0x0 -> 5
+                        0x1 -> 10
+                        0x2 -> 15
+                        0x3 -> 20
+                        0x4 -> 25
+                        else -> 30
+                    }
+                    val monthNum = loanYears*12
+                    // 月利率 = 年利率 / 100 / 12
+                    val rate = AdUtils.preciseDivide(AdUtils.preciseDivide(activity.binding.etFundRate.text.toString().toDouble(),100.0),12.0)
+                    when (activity.binding.tabLoanType.selectedTabPosition) {
+                        0 -> { // 等额本金
+                            // The amount field is in units of 10,000, so 50 becomes 500,000 yuan.
+                            // The totals below are divided by 10,000 again for the 万元 labels.
+                            var funFundSum = 10000.0*fundLoanSum
+                            val corpusMonPart = AdUtils.preciseDivide(funFundSum,monthNum.toDouble()) // 每月还的本金部分
+                            // 利息总额 = (期数+1) * 本金 * 月利率 / 2
+                            val interestTotal = AdUtils.preciseDivide(AdUtils.preciseMultiply(AdUtils.preciseMultiply((monthNum+1).toDouble(),funFundSum),rate),2.0)
+                            val corpusAndInterestTotal = AdUtils.preciseAdd(funFundSum,interestTotal)
+                            // Under equal principal the first month is the largest payment, so
+                            // this is the value shown as the monthly payment.
+                            val firstMonPay = AdUtils.preciseAdd(corpusMonPart,AdUtils.preciseMultiply(funFundSum,rate)) // 首月月供
+                            activity.binding.tvLoanTotal.text = "%.2f万元".format(fundLoanSum)
+                            activity.binding.tvLoanTotal2.text = "%.2f万元".format(fundLoanSum)
+                            activity.binding.tvRepayTotal.text = "%.2f万元".format(AdUtils.preciseDivide(corpusAndInterestTotal,10000.0))
+                            activity.binding.tvRepayTotal2.text = "%.2f万元".format(AdUtils.preciseDivide(corpusAndInterestTotal,10000.0))
+                            activity.binding.tvInterestTotal.text = "%.2f万元".format(AdUtils.preciseDivide(interestTotal,10000.0))
+                            activity.binding.tvInterestTotal2.text = "%.2f万元".format(AdUtils.preciseDivide(interestTotal,10000.0))
+                            activity.binding.tvMonthPay.text = "%.2f元".format(firstMonPay)
+                            activity.binding.tvMonthPay2.text = "%.2f元".format(firstMonPay)
+                            val rMonth2 = ArrayList<LoanResultBean>()
+                            val title2 = LoanResultBean()
+                            title2.periodNumber = 0
+                            title2.month1 = "月供"
+                            title2.month2 = "本金"
+                            title2.lixi = "利息"
+                            title2.leftMoney = "剩余本金"
+                            rMonth2.add(title2)
+                            for (index in 1..monthNum) {
+                                // This must run before the balance is reduced, because each
+                                // month's interest is charged on the balance left at the start of
+                                // that month.
+                                val currentMonPart = AdUtils.preciseMultiply(funFundSum,rate) // 当月利息 = 剩余本金 * 月利率
+                                val perMonPart = AdUtils.preciseAdd(corpusMonPart,currentMonPart)
+                                funFundSum = AdUtils.preciseSubtract(funFundSum,corpusMonPart) // 剩余本金
+                                val bean = LoanResultBean()
+                                bean.periodNumber = index
+                                bean.month1 = "%.2f".format(perMonPart)
+                                bean.month2 = "%.2f".format(corpusMonPart)
+                                bean.lixi = "%.2f".format(currentMonPart)
+                                // Rounding can leave a tiny negative balance in the last period,
+                                // so it is shown as 0.
+                                bean.leftMoney = "%.2f".format(if (funFundSum<0.0) 0.0 else funFundSum)
+                                rMonth2.add(bean)
+                            }
+                            activity.twoAdapter.i(rMonth2)
+                        }
+                        1 -> { // 等额本息
+                            var funFundSum = 10000.0*fundLoanSum
+                            // A rate of 0 makes powNum equal to 1, so the divisor below is 0 and
+                            // the payment comes out as NaN or infinity.
+                            val powNum = Math.pow(AdUtils.preciseAdd(1.0,rate), monthNum.toDouble())
+                            // 月供 = 本金 * 月利率 * (1 + 月利率) ^ 期数 / [(1 + 月利率) ^ 期数 - 1]
+                            val result = AdUtils.preciseDivide(AdUtils.preciseMultiply(AdUtils.preciseMultiply(funFundSum,rate),powNum),AdUtils.preciseSubtract(powNum,1.0))
+                            // In equal instalments every period pays the same amount, so the total
+                            // repaid is the payment times the number of periods.
+                            val monthPayTotal = AdUtils.preciseMultiply(result,monthNum.toDouble())
+                            val interestTotal = AdUtils.preciseSubtract(monthPayTotal,funFundSum)
+                            activity.binding.tvLoanTotal.text = "%.2f万元".format(fundLoanSum)
+                            activity.binding.tvLoanTotal2.text = "%.2f万元".format(fundLoanSum)
+                            activity.binding.tvRepayTotal.text = "%.2f万元".format(AdUtils.preciseDivide(monthPayTotal,10000.0))
+                            activity.binding.tvRepayTotal2.text = "%.2f万元".format(AdUtils.preciseDivide(monthPayTotal,10000.0))
+                            activity.binding.tvInterestTotal.text = "%.2f万元".format(AdUtils.preciseDivide(interestTotal,10000.0))
+                            // This label is given the total repayment, not the interest total that
+                            // tvInterestTotal shows.
+                            activity.binding.tvInterestTotal2.text = "%.2f万元".format(AdUtils.preciseDivide(monthPayTotal,10000.0))
+                            activity.binding.tvMonthPay.text = "%.2f元".format(result)
+                            activity.binding.tvMonthPay2.text = "%.2f元".format(result)
+                            val rMonth1 = ArrayList<LoanResultBean>()
+                            val title = LoanResultBean()
+                            title.periodNumber = 0
+                            title.month1 = "月供"
+                            title.month2 = "本金"
+                            title.lixi = "利息"
+                            title.leftMoney = "剩余本金"
+                            rMonth1.add(title)
+                            for (index in 1..monthNum) {
+                                val currentMonPart = AdUtils.preciseMultiply(funFundSum,rate) // 当前月份的利息
+                                val perMonth2 = AdUtils.preciseSubtract(result,currentMonPart) // 当前月份的本金
+                                funFundSum = AdUtils.preciseSubtract(funFundSum,perMonth2) // 剩余本金
+                                val bean = LoanResultBean()
+                                bean.periodNumber = index
+                                bean.month1 = "%.2f".format(result)
+                                bean.month2 = "%.2f".format(perMonth2)
+                                bean.lixi = "%.2f".format(currentMonPart)
+                                bean.leftMoney = "%.2f".format(if (funFundSum<0.0) 0.0 else funFundSum)
+                                rMonth1.add(bean)
+                            }
+                            activity.twoAdapter.i(rMonth1)
+                        }
+                        2 -> { // 组合贷款
+                            val funFundSum = 10000.0*fundLoanSum
+                            val laDousum = AdUtils.preciseMultiply(activity.binding.etCommercialAmount.text.toString().toDouble(),10000.0)
+                            val otherRate = AdUtils.preciseDivide(AdUtils.preciseDivide(activity.binding.etCommercialRate.text.toString().toDouble(),100.0),12.0)
+                            // The first spinner item selects equal principal. Every other item
+                            // selects equal instalment.
+                            val monthPayPolicyType = if (activity.binding.spinnerRepayType.selectedItemPosition == 0) 1 else 0x2 // 1 = 等本金 2 = 等本息
+                            // Each branch returns the first payment, the total repaid and the
+                            // total interest, paired with the monthly (payment, principal) list.
+                            // Those detail lists are not read later in this method.
+                            val pair = if (monthPayPolicyType == 1) {
+                                val corpusMonPart = AdUtils.preciseDivide(funFundSum,monthNum.toDouble())
+                                val sumMonthRate = AdUtils.preciseDivide(AdUtils.preciseMultiply(AdUtils.preciseMultiply((monthNum+1).toDouble(),funFundSum),rate),2.0)
+                                val sumMonthPay = AdUtils.preciseAdd(funFundSum,sumMonthRate)
+                                val detailList = ArrayList<Pair<Double,Double>>() // 每月还款详情
+                                var leftMoney = funFundSum
+                                for (i in 1..monthNum) {
+                                    val perMonthPay = AdUtils.preciseAdd(corpusMonPart,AdUtils.preciseMultiply(leftMoney,rate))
+                                    leftMoney = AdUtils.preciseSubtract(leftMoney,corpusMonPart)
+                                    detailList.add(Pair(perMonthPay,corpusMonPart))
+                                }
+                                Triple(AdUtils.preciseAdd(corpusMonPart,AdUtils.preciseMultiply(funFundSum,rate)),sumMonthPay,sumMonthRate) to detailList
+                            } else {
+                                val powNum = Math.pow(AdUtils.preciseAdd(1.0,rate), monthNum.toDouble())
+                                val perMonthPay = AdUtils.preciseDivide(AdUtils.preciseMultiply(AdUtils.preciseMultiply(funFundSum,rate),powNum),AdUtils.preciseSubtract(powNum,1.0))
+                                val sumMonthPay = AdUtils.preciseMultiply(perMonthPay,monthNum.toDouble())
+                                val sumMonthRate = AdUtils.preciseSubtract(sumMonthPay,funFundSum)
+                                val detailList = ArrayList<Pair<Double,Double>>()
+                                var leftMoney = funFundSum
+                                for (i in 1..monthNum) {
+                                    val corpusMoney = AdUtils.preciseSubtract(perMonthPay,AdUtils.preciseMultiply(leftMoney,rate))
+                                    leftMoney = AdUtils.preciseSubtract(leftMoney,corpusMoney)
+                                    detailList.add(Pair(perMonthPay,corpusMoney))
+                                }
+                                Triple(perMonthPay,sumMonthPay,sumMonthRate) to detailList
+                            }
+                            // The commercial part uses the same two formulas as the fund part, but
+                            // with its own amount and rate.
+                            val commercialPair = if (monthPayPolicyType == 1) {
+                                val corpusMonPart = AdUtils.preciseDivide(laDousum,monthNum.toDouble())
+                                val sumMonthRate = AdUtils.preciseDivide(AdUtils.preciseMultiply(AdUtils.preciseMultiply((monthNum+1).toDouble(),laDousum),otherRate),2.0)
+                                val sumMonthPay = AdUtils.preciseAdd(laDousum,sumMonthRate)
+                                val detailList = ArrayList<Pair<Double,Double>>()
+                                var leftMoney = laDousum
+                                for (i in 1..monthNum) {
+                                    val perMonthPay = AdUtils.preciseAdd(corpusMonPart,AdUtils.preciseMultiply(leftMoney,otherRate))
+                                    leftMoney = AdUtils.preciseSubtract(leftMoney,corpusMonPart)
+                                    detailList.add(Pair(perMonthPay,corpusMonPart))
+                                }
+                                Triple(AdUtils.preciseAdd(corpusMonPart,AdUtils.preciseMultiply(laDousum,otherRate)),sumMonthPay,sumMonthRate) to detailList
+                            } else {
+                                val extraOtherRate = Math.pow(AdUtils.preciseAdd(1.0,otherRate), monthNum.toDouble())
+                                val perMonthPay = AdUtils.preciseDivide(AdUtils.preciseMultiply(AdUtils.preciseMultiply(laDousum,otherRate),extraOtherRate),AdUtils.preciseSubtract(extraOtherRate,1.0))
+                                val sumMonthPay = AdUtils.preciseMultiply(perMonthPay,monthNum.toDouble())
+                                val sumMonthRate = AdUtils.preciseSubtract(sumMonthPay,laDousum)
+                                val detailList = ArrayList<Pair<Double,Double>>()
+                                var leftMoney = laDousum
+                                for (i in 1..monthNum) {
+                                    val corpusMoney = AdUtils.preciseSubtract(perMonthPay,AdUtils.preciseMultiply(leftMoney,otherRate))
+                                    leftMoney = AdUtils.preciseSubtract(leftMoney,corpusMoney)
+                                    detailList.add(Pair(perMonthPay,corpusMoney))
+                                }
+                                Triple(perMonthPay,sumMonthPay,sumMonthRate) to detailList
+                            }
+
+                            val fundPair1 = pair.first
+                            val fundDetailList = pair.second
+                            val commercialPair1 = commercialPair.first
+                            val commercialDetailList = commercialPair.second
+                            val sum1 = AdUtils.preciseAdd(fundPair1.first.toDouble(),commercialPair1.first.toDouble())
+                            val sum2 = AdUtils.preciseAdd(fundPair1.second.toDouble(),commercialPair1.second.toDouble())
+                            val sum3 = AdUtils.preciseAdd(fundPair1.third.toDouble(),commercialPair1.third.toDouble())
+                            // This adds the fund amount (already in 万元) to the commercial amount,
+                            // which is converted back from yuan.
+                            activity.binding.tvLoanTotal.text = "%.2f万元".format(AdUtils.preciseAdd(fundLoanSum,AdUtils.preciseDivide(laDousum,10000.0)))
+                            // Only the first set of result labels is filled for a combined loan,
+                            // so the second set keeps whatever it showed before.
+                            activity.binding.tvRepayTotal.text = "%.2f万元".format(AdUtils.preciseDivide(sum2,10000.0))
+                            activity.binding.tvInterestTotal.text = "%.2f万元".format(AdUtils.preciseDivide(sum3,10000.0))
+                            activity.binding.tvMonthPay.text = "%.2f元".format(sum1)
+                            val rMonth1 = ArrayList<LoanResultBean>()
+                            val title = LoanResultBean()
+                            title.periodNumber = 0
+                            title.month1 = "月供"
+                            title.month2 = "本金"
+                            title.lixi = "利息"
+                            title.leftMoney = "剩余本金"
+                            rMonth1.add(title)
+                            var fundLeft = funFundSum
+                            var commercialLeft = laDousum
+                            for (index in 1..monthNum) {
+                                val fundInterest = AdUtils.preciseMultiply(fundLeft,rate)
+                                // Each period's principal is the fixed first payment minus that
+                                // period's interest. This is the equal-instalment split, and it is
+                                // applied even when equal principal is selected.
+                                val fundCorpus = AdUtils.preciseSubtract(fundPair1.first,fundInterest)
+                                fundLeft = AdUtils.preciseSubtract(fundLeft,fundCorpus)
+                                val commercialInterest = AdUtils.preciseMultiply(commercialLeft,otherRate)
+                                val commercialCorpus = AdUtils.preciseSubtract(commercialPair1.first,commercialInterest)
+                                commercialLeft = AdUtils.preciseSubtract(commercialLeft,commercialCorpus)
+                                // Every row shows the sum of the two first-month payments,
+                                // whichever repayment type is selected.
+                                val perMonthPay = AdUtils.preciseAdd(fundPair1.first,commercialPair1.first)
+                                val perMonthCorpus = AdUtils.preciseAdd(fundCorpus,commercialCorpus)
+                                val perMonthInterest = AdUtils.preciseAdd(fundInterest,commercialInterest)
+                                // The remaining balance is the fund and commercial balances added
+                                // together, and a negative total is shown as 0.
+                                val leftMoney = AdUtils.preciseAdd(fundLeft,commercialLeft)
+                                val bean = LoanResultBean()
+                                bean.periodNumber = index
+                                bean.month1 = "%.2f".format(perMonthPay)
+                                bean.month2 = "%.2f".format(perMonthCorpus)
+                                bean.lixi = "%.2f".format(perMonthInterest)
+                                bean.leftMoney = "%.2f".format(if (leftMoney<0.0) 0.0 else leftMoney)
+                                rMonth1.add(bean)
+                            }
+                            // The first row passed in is a header row with period 0 and text
+                            // labels, followed by one row per month.
+                            activity.twoAdapter.i(rMonth1)
+                        }
+                    }
+                    // The results become visible only after a calculation finishes. When a
+                    // validation toast is shown, the results stay hidden.
+                    activity.binding.layoutResult.visibility=View.VISIBLE
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,468 @@
+package com.zalledex.txyljsgj.databinding
+
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.SeekBar
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.adapters.ViewBindingAdapter
+import com.zalledex.txyljsgj.BR
+import com.zalledex.txyljsgj.ui.tab3.CalendarViewModel
+import app.pension.util.ViewBindingAdapters
+import lib.app.core.binding.callback.ClickListenerImpl
+import lib.mvvm.binding.command.reply.ReplyCommand
+import app.ads.util.AdUtils
+
+class ActivityCalendarBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?,
+    root: View,
+    bindingsL: Array<Any?>
+) : ActivityCalendarBinding(
+    bindingComponent, root, 3,
+    bindingsL[3] as TextView?, bindingsL[20] as TextView?, bindingsL[12] as TextView?, bindingsL[11] as TextView?,
+    bindingsL[16] as TextView?, bindingsL[23] as ConstraintLayout?, bindingsL[27] as EditText?, bindingsL[62] as EditText?,
+    bindingsL[63] as EditText?, bindingsL[70] as EditText?, bindingsL[71] as EditText?, bindingsL[39] as EditText?,
+    bindingsL[10] as EditText?, bindingsL[49] as EditText?, bindingsL[54] as EditText?, bindingsL[66] as EditText?,
+    bindingsL[68] as EditText?, bindingsL[69] as EditText?, bindingsL[74] as EditText?, bindingsL[76] as EditText?,
+    bindingsL[77] as EditText?, bindingsL[87] as FrameLayout?, bindingsL[79] as ImageView?, bindingsL[80] as ImageView?,
+    bindingsL[24] as ImageView?, bindingsL[1] as ImageView?, bindingsL[31] as LinearLayout?, bindingsL[33] as LinearLayout?,
+    bindingsL[35] as LinearLayout?, bindingsL[61] as LinearLayout?, bindingsL[40] as LinearLayout?, bindingsL[42] as LinearLayout?,
+    bindingsL[44] as LinearLayout?, bindingsL[46] as LinearLayout?, bindingsL[56] as LinearLayout?, bindingsL[58] as LinearLayout?,
+    bindingsL[22] as LinearLayout?, bindingsL[65] as LinearLayout?, bindingsL[67] as LinearLayout?, bindingsL[73] as LinearLayout?,
+    bindingsL[75] as LinearLayout?, bindingsL[37] as ImageView?, bindingsL[85] as TextView?, bindingsL[86] as TextView?,
+    bindingsL[32] as TextView?, bindingsL[34] as TextView?, bindingsL[36] as TextView?, bindingsL[81] as TextView?,
+    bindingsL[82] as TextView?, bindingsL[83] as TextView?, bindingsL[84] as TextView?, bindingsL[43] as TextView?,
+    bindingsL[45] as TextView?, bindingsL[47] as TextView?, bindingsL[57] as TextView?, bindingsL[59] as TextView?,
+    bindingsL[52] as SeekBar?, bindingsL[29] as Spinner?, bindingsL[64] as Spinner?, bindingsL[72] as Spinner?,
+    bindingsL[26] as TextView?, bindingsL[28] as TextView?, bindingsL[30] as TextView?, bindingsL[60] as TextView?,
+    bindingsL[78] as TextView?, bindingsL[38] as TextView?, bindingsL[9] as TextView?, bindingsL[41] as TextView?,
+    bindingsL[48] as TextView?, bindingsL[50] as TextView?, bindingsL[51] as TextView?, bindingsL[53] as TextView?,
+    bindingsL[55] as TextView?, bindingsL[25] as TextView?
+), ClickListenerImpl.Listener {
+    // Starts as all ones so that every binding counts as pending before init runs. invalidateAll
+    // then narrows this to the single full-rebind bit 0x10.
+    private var mDirtyFlags: Long = -1L
+    val mboundView0: NestedScrollView
+    val mboundView13: ConstraintLayout
+    val mboundView14: View
+    val mboundView15: ConstraintLayout
+    val mboundView17: ConstraintLayout
+    val mboundView18: View
+    val mboundView19: ConstraintLayout
+    val mboundView2: ConstraintLayout
+    val mboundView21: ConstraintLayout
+    val mboundView4: ConstraintLayout
+    val mboundView5: View
+    val mboundView6: ConstraintLayout
+    val mboundView7: TextView
+    val mboundView8: TextView
+    val mCallback80: View.OnClickListener?
+    val mCallback79: View.OnClickListener?
+
+    constructor(
+        bindingComponent: DataBindingComponent?,
+        root: View
+    ) : this(
+        bindingComponent,
+        root,
+        ViewDataBinding.mapBindings(bindingComponent, root, 88, null, sViewsWithIds)
+    )
+
+    // The tags are cleared after mapBindings has used them to find the bound views. The click
+    // callbacks are made before invalidateAll, because the first executeBindings attaches them.
+    init {
+        firstActionButton.setTag(null)
+        fourthActionButton.setTag(null)
+        secondActionButton.setTag(null)
+        unitText.setTag(null)
+        thirdActionButton.setTag(null)
+        amountInput.setTag(null)
+        enter.setTag(null)
+        contentCard.setTag(null)
+        mboundView0 = bindingsL[0] as NestedScrollView
+        mboundView0.setTag(null)
+        mboundView13 = bindingsL[13] as ConstraintLayout
+        mboundView13.setTag(null)
+        mboundView14 = bindingsL[14] as View
+        mboundView14.setTag(null)
+        mboundView15 = bindingsL[15] as ConstraintLayout
+        mboundView15.setTag(null)
+        mboundView17 = bindingsL[17] as ConstraintLayout
+        mboundView17.setTag(null)
+        mboundView18 = bindingsL[18] as View
+        mboundView18.setTag(null)
+        mboundView19 = bindingsL[19] as ConstraintLayout
+        mboundView19.setTag(null)
+        mboundView2 = bindingsL[2] as ConstraintLayout
+        mboundView2.setTag(null)
+        mboundView21 = bindingsL[21] as ConstraintLayout
+        mboundView21.setTag(null)
+        mboundView4 = bindingsL[4] as ConstraintLayout
+        mboundView4.setTag(null)
+        mboundView5 = bindingsL[5] as View
+        mboundView5.setTag(null)
+        mboundView6 = bindingsL[6] as ConstraintLayout
+        mboundView6.setTag(null)
+        mboundView7 = bindingsL[7] as TextView
+        mboundView7.setTag(null)
+        mboundView8 = bindingsL[8] as TextView
+        mboundView8.setTag(null)
+        modeLabelText.setTag(null)
+        setRootTag(root)
+        // listeners
+        mCallback80 = ClickListenerImpl(this, 2)
+        mCallback79 = ClickListenerImpl(this, 1)
+        invalidateAll()
+    }
+
+    // Only a change reported under BR._all marks the checked data as dirty. Other field ids return
+    // false, so no rebind is requested.
+    fun onChangeViewModelChecked(fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x2L
+                return true
+            }
+        }
+        return false
+    }
+
+    fun onChangeViewModelMode(fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x4L
+                return true
+            }
+        }
+        return false
+    }
+
+    fun onChangeViewModelStatus(fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x1L
+                return true
+            }
+        }
+        return false
+    }
+
+    // The flags are copied and cleared under the lock, and the views are updated outside it. A
+    // change that arrives during the update sets new bits and causes another pass instead of being
+    // lost.
+    public override fun executeBindings() {
+        var dirtyFlags = 0L
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        val viewModel = mViewModel
+        var inputHint: String? = null
+        var unitDrawableDiscount: Drawable? = null
+        var colorDiscount: String? = null
+        var unitDrawableReduction: Drawable? = null
+        var colorReduction: String? = null
+        var viewModelStatusIs3 = false
+        var viewModelChecked = false
+        var unitLabel: String? = null
+        var viewModelStatusIs0 = false
+        var viewModelStatusIs2 = false
+        var enterOnClickCommand: ReplyCommand<*>? = null
+        var modeLabel: String? = null
+        var viewModelStatusIs1 = false
+        // The low five bits track sources: 0x1 status, 0x2 checked, 0x4 mode, 0x8 the view model
+        // itself, 0x10 a full rebind. Every branch below tests the bits of its own source together
+        // with 0x18, so a new view model or invalidateAll recomputes everything.
+        if (dirtyFlags and 0x1fL != 0L) {
+            if (dirtyFlags and 0x19L != 0L) {
+                // Each LiveData is re-registered under a fixed local id before it is read. Those
+                // ids, 0 status, 1 checked and 2 mode, must match the when in onFieldChange.
+                val status = viewModel?.status
+                updateLiveDataRegistration(0, status)
+                // safeUnbox turns a null status into 0. An unset status therefore shows the
+                // status-0 panel, mboundView2.
+                val viewModelStatusValue = ViewDataBinding.safeUnbox(status?.value as Int?)
+                viewModelStatusIs3 = viewModelStatusValue == 3
+                viewModelStatusIs0 = viewModelStatusValue == 0
+                viewModelStatusIs2 = viewModelStatusValue == 2
+                viewModelStatusIs1 = viewModelStatusValue == 1
+            }
+            // A null view model leaves enterOnClickCommand null, and that null is still passed to
+            // bindOnClickCommand below.
+            if (dirtyFlags and 0x18L != 0L && viewModel != null) {
+                enterOnClickCommand = viewModel.enterOnClickCommand
+            }
+            if (dirtyFlags and 0x1aL != 0L) {
+                val checked = viewModel?.checked
+                updateLiveDataRegistration(1, checked)
+                viewModelChecked = ViewDataBinding.safeUnbox(checked?.value as Boolean?)
+            }
+            // Bits from 0x20 upward are set here only to record which side of each mode test was
+            // taken. They stay in the local copy and never reach mDirtyFlags.
+            val modeFlags = dirtyFlags and 0x1cL
+            if (modeFlags != 0L) {
+                val mode = viewModel?.mode
+                updateLiveDataRegistration(2, mode)
+                val viewModelModeValue = ViewDataBinding.safeUnbox(mode?.value as Int?)
+                val viewModelModeIs0 = viewModelModeValue == 0
+                val viewModelModeIs1 = viewModelModeValue == 1
+                // record which branch each mode-dependent expression takes
+                if (modeFlags != 0L) {
+                    if (viewModelModeIs0) {
+                        dirtyFlags = dirtyFlags or 0x40L
+                        dirtyFlags = dirtyFlags or 0x100L
+                        dirtyFlags = dirtyFlags or 0x400L
+                        dirtyFlags = dirtyFlags or 0x10000L
+                        dirtyFlags = dirtyFlags or 0x40000L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x20L
+                        dirtyFlags = dirtyFlags or 0x80L
+                        dirtyFlags = dirtyFlags or 0x200L
+                        dirtyFlags = dirtyFlags or 0x8000L
+                        dirtyFlags = dirtyFlags or 0x20000L
+                    }
+                }
+                // This is the same mask as modeFlags, so the test always passes inside this block.
+                // Both recording steps run on every mode change.
+                if (dirtyFlags and 0x1cL != 0L) {
+                    if (viewModelModeIs1) {
+                        dirtyFlags = dirtyFlags or 0x1000L
+                        dirtyFlags = dirtyFlags or 0x4000L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x800L
+                        dirtyFlags = dirtyFlags or 0x2000L
+                    }
+                }
+                // A mode of 0 gives the discount-rate texts and every other value gives the
+                // direct-reduction texts. A null view model or a null mode unboxes to 0 and so
+                // shows the discount-rate texts.
+                inputHint =
+                    if (viewModelModeIs0) "请输入折扣率 例如：85（表示85折）" else "请输入直降金额 例如：99"
+                unitLabel = if (viewModelModeIs0) "%" else "¥"
+                modeLabel = if (viewModelModeIs0) "折扣率" else "直降金额"
+                val context = mboundView7.context
+                // The discount tab is highlighted only when mode is 0, with the first drawable and
+                // white text. Otherwise it gets the second drawable and blue text.
+                unitDrawableDiscount = if (viewModelModeIs0) AppCompatResources.getDrawable(context, 2131231158) else AppCompatResources.getDrawable(context, 2131231157)
+                colorDiscount = if (viewModelModeIs0) "#FFFFFF" else "#2684FC"
+                // The reduction tab tests mode == 1, not "not 0". For any mode other than 0 or 1,
+                // both tabs show the unselected style.
+                unitDrawableReduction = if (viewModelModeIs1) AppCompatResources.getDrawable(mboundView8.context, 2131231158) else AppCompatResources.getDrawable(mboundView8.context, 2131231157)
+                colorReduction = if (viewModelModeIs1) "#FFFFFF" else "#2684FC"
+            }
+        }
+        // Static backgrounds and click listeners depend on no view model data. They are applied
+        // only on a full rebind.
+        if (dirtyFlags and 0x10L != 0L) {
+            ViewBindingAdapters.bindRoundedBackground(firstActionButton, 30.0f, "#4F7BFF")
+            ViewBindingAdapters.bindRoundedBackground(
+                fourthActionButton,
+                30.0f,
+                "#4F7BFF"
+            )
+            ViewBindingAdapters.bindRoundedBackground(
+                secondActionButton,
+                30.0f,
+                "#4F7BFF"
+            )
+            ViewBindingAdapters.bindRoundedBackground(
+                thirdActionButton,
+                30.0f,
+                "#4F7BFF"
+            )
+            ViewBindingAdapters.bindRoundedBackground(
+                contentCard,
+                8.0f,
+                "#FFFFFF"
+            )
+            ViewBindingAdapters.bindRoundedBackground(
+                mboundView14,
+                8.0f,
+                "#F7FCFF"
+            )
+            ViewBindingAdapters.bindRoundedBackground(
+                mboundView18,
+                8.0f,
+                "#F7FCFF"
+            )
+            ViewBindingAdapters.bindRoundedBackground(
+                mboundView5,
+                8.0f,
+                "#F7FCFF"
+            )
+            mboundView7.setOnClickListener(mCallback79)
+            mboundView8.setOnClickListener(mCallback80)
+        }
+        if (dirtyFlags and 0x1cL != 0L) {
+            TextViewBindingAdapter.setText(unitText, unitLabel)
+            amountInput.setHint(inputHint)
+            // The !! here cannot fail. This block runs on the same mask as the block that always
+            // assigns both colour strings.
+            mboundView7.setTextColor(Color.parseColor(colorDiscount!!))
+            ViewBindingAdapter.setBackground(mboundView7, unitDrawableDiscount)
+            mboundView8.setTextColor(Color.parseColor(colorReduction!!))
+            ViewBindingAdapter.setBackground(mboundView8, unitDrawableReduction)
+            TextViewBindingAdapter.setText(modeLabelText, modeLabel)
+        }
+        // Runs when the view model changes or on a full rebind. The command is read once per view
+        // model instance and is not observed.
+        if (dirtyFlags and 0x18L != 0L) {
+            AdUtils.bindOnClickCommand(
+                enter,
+                enterOnClickCommand, false
+            )
+        }
+        // All four sections are shown or hidden together by checked. A null value unboxes to
+        // false, so they are hidden.
+        if (dirtyFlags and 0x1aL != 0L) {
+            ViewBindingAdapters.bindShow(mboundView13, viewModelChecked)
+            ViewBindingAdapters.bindShow(mboundView17, viewModelChecked)
+            ViewBindingAdapters.bindShow(mboundView21, viewModelChecked)
+            ViewBindingAdapters.bindShow(mboundView4, viewModelChecked)
+        }
+        // Exactly one of these four panels is visible when status is 0 to 3. For any other value
+        // all four are hidden.
+        if (dirtyFlags and 0x19L != 0L) {
+            ViewBindingAdapters.bindShow(mboundView15, viewModelStatusIs2)
+            ViewBindingAdapters.bindShow(mboundView19, viewModelStatusIs3)
+            ViewBindingAdapters.bindShow(mboundView2, viewModelStatusIs0)
+            ViewBindingAdapters.bindShow(mboundView6, viewModelStatusIs1)
+        }
+    }
+
+    // Any set bit, including bits left over from the initial -1, counts as pending.
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return if (mDirtyFlags != 0L) {
+                true
+            } else false
+        }
+    }
+
+    // Replaces the flags rather than OR-ing them. The 0x10 bit alone is enough, because every
+    // branch in executeBindings includes it in its mask.
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x10L }
+        requestRebind()
+    }
+
+    // localFieldId is the registration slot used in executeBindings. Unknown slots return false,
+    // so nothing is marked dirty.
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            LOCAL_FIELD_0 -> return onChangeViewModelStatus(fieldId)
+            LOCAL_FIELD_1 -> return onChangeViewModelChecked(fieldId)
+            LOCAL_FIELD_2 -> return onChangeViewModelMode(fieldId)
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        when (variableId) {
+            // Variable id 2 is the only one accepted. Any other id returns false and leaves
+            // mViewModel unchanged.
+            2 -> {
+                mViewModel = variable as CalendarViewModel?
+                synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
+                notifyPropertyChanged(2)
+                super.requestRebind()
+            }
+            else -> {
+                variableSet = false
+            }
+        }
+        return variableSet
+    }
+
+    companion object {
+        private val LOCAL_FIELD_0 = 0
+        private val LOCAL_FIELD_1 = 1
+        private val LOCAL_FIELD_2 = 2
+        /**
+         * Maps view ids to slots in the bindings array passed to mapBindings, whose size is 88.
+         * Slots 23 to 87 are views found by id. Slots below that come from tagged views.
+         */
+        val sViewsWithIds: SparseIntArray? = SparseIntArray()
+
+        init {
+            sViewsWithIds!!.put(com.kwad.sdk.R.id.content, 23)
+            sViewsWithIds!!.put(2131296628, 24)
+            sViewsWithIds!!.put(com.hhjz.adlib.R.id.tv_title, 25)
+            sViewsWithIds!!.put(2131297967, 26)
+            sViewsWithIds!!.put(2131296554, 27)
+            sViewsWithIds!!.put(2131297968, 28)
+            sViewsWithIds!!.put(2131297796, 29)
+            sViewsWithIds!!.put(2131297966, 30)
+            sViewsWithIds!!.put(2131297423, 31)
+            sViewsWithIds!!.put(2131297630, 32)
+            sViewsWithIds!!.put(2131297424, 33)
+            sViewsWithIds!!.put(2131297631, 34)
+            sViewsWithIds!!.put(2131297425, 35)
+            sViewsWithIds!!.put(2131297632, 36)
+            sViewsWithIds!!.put(2131297539, 37)
+            sViewsWithIds!!.put(2131297973, 38)
+            sViewsWithIds!!.put(2131296559, 39)
+            sViewsWithIds!!.put(2131297422, 40)
+            sViewsWithIds!!.put(2131297972, 41)
+            sViewsWithIds!!.put(2131297426, 42)
+            sViewsWithIds!!.put(2131297633, 43)
+            sViewsWithIds!!.put(2131297427, 44)
+            sViewsWithIds!!.put(2131297634, 45)
+            sViewsWithIds!!.put(2131297428, 46)
+            sViewsWithIds!!.put(2131297635, 47)
+            sViewsWithIds!!.put(2131297976, 48)
+            sViewsWithIds!!.put(2131296561, 49)
+            sViewsWithIds!!.put(2131297977, 50)
+            sViewsWithIds!!.put(2131297978, 51)
+            sViewsWithIds!!.put(2131297681, 52)
+            sViewsWithIds!!.put(2131297979, 53)
+            sViewsWithIds!!.put(2131296562, 54)
+            sViewsWithIds!!.put(2131297975, 55)
+            sViewsWithIds!!.put(2131297429, 56)
+            sViewsWithIds!!.put(2131297636, 57)
+            sViewsWithIds!!.put(2131297430, 58)
+            sViewsWithIds!!.put(2131297637, 59)
+            sViewsWithIds!!.put(2131297970, 60)
+            sViewsWithIds!!.put(2131297421, 61)
+            sViewsWithIds!!.put(2131296555, 62)
+            sViewsWithIds!!.put(2131296556, 63)
+            sViewsWithIds!!.put(2131297797, 64)
+            sViewsWithIds!!.put(2131297441, 65)
+            sViewsWithIds!!.put(2131296564, 66)
+            sViewsWithIds!!.put(2131297442, 67)
+            sViewsWithIds!!.put(2131296565, 68)
+            sViewsWithIds!!.put(2131296566, 69)
+            sViewsWithIds!!.put(2131296557, 70)
+            sViewsWithIds!!.put(2131296558, 71)
+            sViewsWithIds!!.put(2131297798, 72)
+            sViewsWithIds!!.put(2131297443, 73)
+            sViewsWithIds!!.put(2131296567, 74)
+            sViewsWithIds!!.put(2131297444, 75)
+            sViewsWithIds!!.put(2131296568, 76)
+            sViewsWithIds!!.put(2131296569, 77)
+            sViewsWithIds!!.put(2131297971, 78)
+            sViewsWithIds!!.put(2131296613, 79)
+            sViewsWithIds!!.put(2131296614, 80)
+            sViewsWithIds!!.put(2131297623, 81)
+            sViewsWithIds!!.put(2131297624, 82)
+            sViewsWithIds!!.put(2131297625, 83)
+            sViewsWithIds!!.put(2131297626, 84)
+            sViewsWithIds!!.put(2131297619, 85)
+            sViewsWithIds!!.put(2131297620, 86)
+            sViewsWithIds!!.put(2131296605, 87)
+        }
+    }
+}

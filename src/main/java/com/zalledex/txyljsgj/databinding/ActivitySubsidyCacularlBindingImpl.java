@@ -1,0 +1,253 @@
+package com.zalledex.txyljsgj.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.hhjz.adlib.R;
+import com.zalledex.txyljsgj.ui.cacular.SubsidyCacululViewModel;
+
+import app.pension.util.ViewBindingAdapters;
+
+/**
+ * Binds the subsidy calculator layout. It shows or hides the result and mode views from two
+ * Integer LiveData values on the view model.
+ */
+public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        // Maps view ids to slots 14–33 of the objects array that mapBindings fills. Slots 0–13 are
+        // missing here because those views are found by their binding tags instead.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(2131296675, 14);
+        viewIdMap.put(2131296648, 15);
+        viewIdMap.put(2131296442, 16);
+        viewIdMap.put(2131296409, 17);
+        viewIdMap.put(2131297815, 18);
+        viewIdMap.put(2131297864, 19);
+        viewIdMap.put(2131296636, 20);
+        viewIdMap.put(2131296665, 21);
+        viewIdMap.put(2131296639, 22);
+        viewIdMap.put(2131296640, 23);
+        viewIdMap.put(2131296641, 24);
+        viewIdMap.put(2131296642, 25);
+        viewIdMap.put(R.id.line, 26);
+        viewIdMap.put(2131296650, 27);
+        viewIdMap.put(butterknife.R.id.text2, 28);
+        viewIdMap.put(2131296655, 29);
+        viewIdMap.put(2131296654, 30);
+        viewIdMap.put(2131296395, 31);
+        viewIdMap.put(2131296625, 32);
+        viewIdMap.put(2131296605, 33);
+    }
+
+    @NonNull
+    public final LinearLayout rootLayout;
+    // bits: 0x1 resultTrigger, 0x2 selectedMode, 0x4 momodel, 0x8 full rebind
+    public long dirtyFlags;
+
+    public ActivitySubsidyCacularlBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
+        // 34 must be one more than the highest slot used (33), or indexing objects would go past
+        // its end.
+        this(root, view, ViewDataBinding.mapBindings(root, view, 34, null, viewIdMap));
+    }
+
+    private ActivitySubsidyCacularlBindingImpl(DataBindingComponent root, View view, Object[] objects) {
+        // The 2 is the count of observed local fields. Slot 0 is resultTrigger and slot 1 is
+        // selectedMode, matching onFieldChange and updateLiveDataRegistration.
+        super(root, view, 2
+                , (TextView) objects[11], (TextView) objects[31], (ConstraintLayout) objects[17], (LinearLayout) objects[3]
+                , (LinearLayout) objects[4], (LinearLayout) objects[5], (LinearLayout) objects[6], (CardView) objects[16]
+                , (LinearLayout) objects[1], (FrameLayout) objects[33], (TextView) objects[32], (TextView) objects[20], (EditText) objects[22]
+                , (EditText) objects[23], (EditText) objects[24], (EditText) objects[25], (ImageView) objects[15], (LinearLayout) objects[27]
+                , (TextView) objects[30], (TextView) objects[29], (AutoCompleteTextView) objects[21], (ImageView) objects[14]
+                , (ImageView) objects[13], (View) objects[26], (TextView) objects[12], (TextView) objects[7], (TextView) objects[9]
+                , (TextView) objects[10], (TextView) objects[8], (TextView) objects[18], (TextView) objects[19], (TextView) objects[28]
+                , (LinearLayout) objects[2]
+        );
+        // All bits start set; invalidateAll then narrows this to the full-rebind bit alone.
+        this.dirtyFlags = -1L;
+        // Clears the binding tags on the views that expressions drive, which mapBindings used to
+        // locate them.
+        this.resultTwoText.setTag(null);
+        this.modeOneLayout.setTag(null);
+        this.modeOneDetailLayout.setTag(null);
+        this.modeTwoLayout.setTag(null);
+        this.modeTwoDetailLayout.setTag(null);
+        this.modeZeroLayout.setTag(null);
+        this.modeOneIcon.setTag(null);
+        this.rootLayout = (LinearLayout) objects[0];
+        this.rootLayout.setTag(null);
+        this.resultTwoTitle.setTag(null);
+        this.resultOneTitle.setTag(null);
+        this.resultTwoDetail.setTag(null);
+        this.resultTwoNote.setTag(null);
+        this.resultOneText.setTag(null);
+        this.modeZeroDetailLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x8 alone is enough because every mask in executeBindings (0xf, 0xd, 0xe) includes
+            // it, so both groups are recomputed.
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Only id 1 (momodel) is accepted. Any other id returns false and changes nothing.
+        if (1 == variableId) {
+            momodel = (SubsidyCacululViewModel) variable;
+            synchronized (this) {
+                // 0x4 lies in both 0xd and 0xe, so a new model makes both LiveData values be
+                // re-read and re-observed.
+                dirtyFlags |= 0x4L;
+            }
+            notifyPropertyChanged(1);
+            super.requestRebind();
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the index given to updateLiveDataRegistration. Unknown ids return false,
+        // so no rebind is scheduled.
+        switch (localFieldId) {
+            case 0:
+                MutableLiveData resultTrigger = (MutableLiveData) object;
+                return onChangeResultTrigger(fieldId);
+            case 1:
+                MutableLiveData selectedMode = (MutableLiveData) object;
+                return onChangeSelectedMode(fieldId);
+        }
+        return false;
+    }
+
+    public final boolean onChangeResultTrigger(int fieldId) {
+        // 0 is BR._all
+        if (fieldId == 0) {
+            synchronized (this) {
+                // Returning true asks the base class for a rebind; only bit 0x1 is set, so only
+                // the result views are refreshed.
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeSelectedMode(int fieldId) {
+        // 0 is BR._all
+        if (fieldId == 0) {
+            synchronized (this) {
+                // Only bit 0x2 is set, so a mode change leaves the result views untouched.
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // Flags are read and cleared under the lock, so a change arriving mid-bind sets fresh bits
+        // and gets another pass instead of being lost.
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        SubsidyCacululViewModel momodel = this.momodel;
+        boolean resultIsTwo = false;
+        boolean resultIsOne = false;
+        boolean modeIsOne = false;
+        boolean modeIsTwo = false;
+        boolean modeIsZero = false;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            // 0xd is 0x1 | 0x4 | 0x8: the result trigger changed, the model changed, or a full
+            // rebind was requested.
+            if ((dirtyFlags & 0xdL) != 0) {
+                LiveData resultTrigger = null;
+                if (momodel != null) {
+                    // read momodel.resultTrigger
+                    resultTrigger = momodel.resultTrigger;
+                }
+                // Registering null when there is no model drops any earlier observer on slot 0.
+                updateLiveDataRegistration(0, resultTrigger);
+                // safeUnbox turns a null value into 0, so with no value both result groups stay
+                // hidden.
+                int resultTriggerValue = ViewDataBinding.safeUnbox(resultTrigger != null ? (Integer) resultTrigger.getValue() : null);
+                resultIsTwo = resultTriggerValue == 2;
+                resultIsOne = resultTriggerValue == 1;
+            }
+            // 0xe is 0x2 | 0x4 | 0x8: the mode changed, the model changed, or a full rebind was
+            // requested.
+            if ((dirtyFlags & 0xeL) != 0) {
+                LiveData selectedMode = null;
+                if (momodel != null) {
+                    // read momodel.selectedMode
+                    selectedMode = momodel.selectedMode;
+                }
+                updateLiveDataRegistration(1, selectedMode);
+                // A missing model or value unboxes to 0, which shows the mode-zero views.
+                int selectedModeValue = ViewDataBinding.safeUnbox(selectedMode != null ? (Integer) selectedMode.getValue() : null);
+                modeIsOne = selectedModeValue == 1;
+                modeIsTwo = selectedModeValue == 2;
+                modeIsZero = selectedModeValue == 0;
+            }
+        }
+        // This uses the same mask as the computation above, so visibility is only written when the
+        // booleans were really computed rather than left at false.
+        if ((dirtyFlags & 0xdL) != 0) {
+            ViewBindingAdapters.setVisible(this.resultTwoText, resultIsTwo);
+            ViewBindingAdapters.setVisible(this.resultTwoTitle, resultIsTwo);
+            ViewBindingAdapters.setVisible(this.resultOneTitle, resultIsOne);
+            ViewBindingAdapters.setVisible(this.resultTwoDetail, resultIsTwo);
+            ViewBindingAdapters.setVisible(this.resultTwoNote, resultIsTwo);
+            ViewBindingAdapters.setVisible(this.resultOneText, resultIsOne);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            ViewBindingAdapters.setVisible(this.modeOneLayout, modeIsOne);
+            ViewBindingAdapters.setVisible(this.modeOneDetailLayout, modeIsOne);
+            ViewBindingAdapters.setVisible(this.modeTwoLayout, modeIsTwo);
+            ViewBindingAdapters.setVisible(this.modeTwoDetailLayout, modeIsTwo);
+            ViewBindingAdapters.setVisible(this.modeZeroLayout, modeIsZero);
+            ViewBindingAdapters.setVisible(this.modeOneIcon, modeIsOne);
+            ViewBindingAdapters.setVisible(this.modeZeroDetailLayout, modeIsZero);
+        }
+    }
+}

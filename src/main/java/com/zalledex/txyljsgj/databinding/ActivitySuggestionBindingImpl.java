@@ -1,0 +1,98 @@
+package com.zalledex.txyljsgj.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the suggestion layout. It has no variables or expressions and only resolves views.
+ */
+public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        // Slots 1–13 are looked up by id; slot 0 is the root.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(2131296690, 1);
+        viewIdMap.put(2131299570, 2);
+        viewIdMap.put(2131298029, 3);
+        viewIdMap.put(2131298027, 4);
+        viewIdMap.put(2131298028, 5);
+        viewIdMap.put(2131299571, 6);
+        viewIdMap.put(2131299572, 7);
+        viewIdMap.put(2131296571, 8);
+        viewIdMap.put(2131299557, 9);
+        viewIdMap.put(2131299573, 10);
+        viewIdMap.put(2131299574, 11);
+        viewIdMap.put(2131296573, 12);
+        viewIdMap.put(2131298043, 13);
+    }
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    public long dirtyFlags;
+
+    public ActivitySuggestionBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
+        // 14 is the highest slot (13) plus one.
+        this(root, view, ViewDataBinding.mapBindings(root, view, 14, null, viewIdMap));
+    }
+
+    private ActivitySuggestionBindingImpl(DataBindingComponent root, View view, Object[] objects) {
+        // There are no observed fields, so onFieldChange has nothing to track.
+        super(root, view, 0
+                , (EditText) objects[8], (EditText) objects[12], (ImageView) objects[1], (TextView) objects[4]
+                , (TextView) objects[5], (TextView) objects[3], (TextView) objects[13], (TextView) objects[9], (TextView) objects[2]
+                , (TextView) objects[6], (TextView) objects[7], (TextView) objects[10], (TextView) objects[11]);
+        this.dirtyFlags = -1L;
+        this.rootLayout = (ConstraintLayout) objects[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // A single bit is enough because nothing else is tracked.
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Accepts every id but stores nothing.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // Only clears pending state, since there are no expressions to evaluate.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

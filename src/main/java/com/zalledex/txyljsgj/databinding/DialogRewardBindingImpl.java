@@ -1,0 +1,99 @@
+package com.zalledex.txyljsgj.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.pension.util.ViewBindingAdapters;
+
+/**
+ * Binding whose one expression gives the title view a rounded background.
+ */
+public class DialogRewardBindingImpl extends DialogRewardBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        // Slot 1 (titleView) is missing because it carries a binding expression and is found by
+        // its tag.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(2131299591, 2);
+        viewIdMap.put(2131296719, 3);
+        viewIdMap.put(2131297436, 4);
+        viewIdMap.put(2131297990, 5);
+        viewIdMap.put(2131299593, 6);
+    }
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    public long dirtyFlags;
+
+    public DialogRewardBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
+        this(root, view, ViewDataBinding.mapBindings(root, view, 7, null, viewIdMap));
+    }
+
+    private DialogRewardBindingImpl(DataBindingComponent root, View view, Object[] objects) {
+        // Arguments follow the base constructor's order, not slot order: contentView is slot 5 and
+        // titleView is slot 1.
+        super(root, view, 0
+                , (ImageView) objects[3], (LinearLayout) objects[4], (TextView) objects[5], (TextView) objects[1], (View) objects[2]
+                , (View) objects[6]);
+        this.dirtyFlags = -1L;
+        this.rootLayout = (ConstraintLayout) objects[0];
+        this.rootLayout.setTag(null);
+        // Clears the tag that marked titleView for the expression.
+        this.titleView.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x1 is the only bit, and it is the one executeBindings tests.
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // Nothing else sets bits, so this runs on the first bind and after each invalidateAll.
+        if ((dirtyFlags & 0x1L) != 0) {
+            // Radius 5 and the colour are constants; no variable feeds this call.
+            ViewBindingAdapters.bindRoundedBackground(this.titleView, 5f, ("#4F7BFF"));
+        }
+    }
+}

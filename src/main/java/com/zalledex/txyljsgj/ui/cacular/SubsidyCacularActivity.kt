@@ -1,0 +1,98 @@
+package com.zalledex.txyljsgj.ui.cacular
+
+import android.view.View
+import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.txyljsgj.R
+import com.zalledex.txyljsgj.databinding.ActivitySubsidyCacularlBinding
+import app.subsidy.calc.DropdownTextAdapter
+import app.subsidy.calc.SubsidyCalculateListener
+import app.subsidy.calc.SubsidyClickFour
+import app.subsidy.calc.SubsidyClickOne
+import app.subsidy.calc.SubsidyClickTwo
+import app.subsidy.calc.SubsidyItemClick
+import app.subsidy.calc.SubsidyListClick
+import app.pension.util.AdShower
+import app.pension.core.data.AppData
+
+class SubsidyCacularActivity : MvvmActivity<ActivitySubsidyCacularlBinding, SubsidyCacululViewModel>() {
+    companion object {
+        const val START_INDEX: Int = 0
+    }
+
+    /**
+     * Calculator screen for one subsidy type, chosen by the "subsidy_type" extra.
+     */
+    override fun getBindingVariable(): Int {
+        return 1
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_subsidy_cacularl
+    }
+
+    override fun initViewModel(): SubsidyCacululViewModel {
+        return provideViewModel(SubsidyCacululViewModel::class.java)
+    }
+
+    override fun initData() {
+        AdShower.getInstance()
+            .showFeed(
+                this,
+                binding.adContainer,
+                5,
+                "各种计算器信息流",
+                null
+            )
+
+    }
+
+    override fun initListener() {
+
+        binding.leftButton.setOnClickListener(SubsidyClickOne(this))
+
+        binding.inputPanel.setOnClickListener(SubsidyClickTwo(this))
+
+        binding.btnCalculate.setOnClickListener(SubsidyCalculateListener(this))
+
+        binding.rightButton.setOnClickListener(SubsidyClickFour(this))
+
+    }
+
+    override fun initView() {
+
+        // With the extra missing the type is 0; any value must be a valid index into both
+        // AppData.imageList and AppData.titleList or the lookups below throw.
+        val type = intent.getIntExtra("subsidy_type",START_INDEX)
+        binding.ivCover.setImageResource(AppData.imageList[type])
+        binding.tvTitle.text = AppData.titleList[type]
+
+        // Must be set here, because resetCalculation reads it with !! and would throw if it were
+        // still null.
+        viewModel.selectedType.value = type
+
+        val items = arrayOf("男职工","女干部(原法定55周岁退休)","女职工(原法定50周岁退休)")
+        val adapter = DropdownTextAdapter(this, items)
+
+        binding.typeSelector.setAdapter(adapter)
+
+        binding.typeSelector.setOnClickListener(SubsidyListClick(this))
+
+        binding.typeSelector.setOnItemClickListener(SubsidyItemClick(items, this))
+
+    }
+
+    /**
+     * Switches from the input panel to the result panel and relabels the button for a
+     * recalculation.
+     */
+    fun resetCalculation(){
+        binding.btnCalculate.text = "重新计算"
+        binding.inputPanel.visibility = View.GONE
+        binding.resultPanel.visibility = View.VISIBLE
+
+        val mv = viewModel
+        // Posts the type shifted by one, so type 0 becomes 1; the value is posted again on every
+        // calculation.
+        mv.resultTrigger.value = mv.selectedType.value!! + 1
+    }
+}

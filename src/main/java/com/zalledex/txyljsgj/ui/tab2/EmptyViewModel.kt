@@ -1,0 +1,18 @@
+package com.zalledex.txyljsgj.ui.tab2
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.svkj.basemvvm.base.BaseViewModel
+
+class EmptyViewModel(application: Application) :
+    BaseViewModel(application) {
+    init {
+        // The value built here is discarded. typeLiveData below is a separate object.
+        MutableLiveData<Int>()
+    }
+
+    // 类型
+    val typeLiveData = MutableLiveData<Int>(0)
+}
