@@ -70,11 +70,11 @@ class TabObserver(
 
         // pendingInit skips the ad on the first change only and is always cleared afterwards.
         if (!activity.pendingInit) {
-            val adShower = AdShower.instance
+            val adShower = AdShower.getInstance()
             val now = System.currentTimeMillis()
             // at most one interstitial every 500 ms; ad positions for the tabs start at "cp4"
-            if (now - adShower.lastShowTime > 500L) {
-                adShower.lastShowTime = now
+            if (now - adShower.lastAdTime > 500L) {
+                adShower.lastAdTime = now
                 // For example, tab 3 loads position "cp7".
                 HHADSDK.loadInner(activity, "cp${tab + 4}", "首页点击TAB切换展示插屏", AdListenerWrapper(adShower, null))
             }

@@ -6,6 +6,8 @@ import android.util.TypedValue
 import android.view.View
 import androidx.databinding.BindingAdapter
 
+object ViewBindingAdapters {
+@JvmStatic
 @BindingAdapter("isShow")
 fun bindShow(view: View, isShow: Boolean) {
     view.visibility = if (isShow) View.VISIBLE else View.GONE
@@ -14,6 +16,7 @@ fun bindShow(view: View, isShow: Boolean) {
 /**
  * Both attributes must be set in the layout or this adapter is not applied.
  */
+@JvmStatic
 @BindingAdapter(value = ["radius", "bgColor"], requireAll = true)
 fun bindRoundedBackground(view: View, radius: Float, bg: String) {
     val radiusPx = TypedValue.applyDimension(
@@ -27,4 +30,5 @@ fun bindRoundedBackground(view: View, radius: Float, bg: String) {
         setColor(Color.parseColor(bg))
     }
     view.background = drawable
+}
 }

@@ -39,6 +39,8 @@ import app.log.DebugLog
 
 import org.json.JSONObject
 
+object UiStringUtils {
+
 fun concatStringIntStringBuilder(text: String, value: Int, suffix: String?): String {
     // StringBuilder appends a null suffix as "null".
     return StringBuilder(text).append(value).append(suffix).toString()
@@ -113,6 +115,7 @@ fun logErrorThrowable(message: String?, e: Throwable?, tag: String?) {
     Log.e(tag, "$message$e")
 }
 
+@JvmStatic
 fun concatStringObject(text: String?, value: Any?): String {
     return "$text$value"
 }
@@ -151,6 +154,7 @@ fun concatStringStringInt(text: String?, middle: String?, value: Int): String {
     return text + middle + value
 }
 
+@JvmStatic
 fun getSparseArrayForClass(key: Int, type: Class<*>?): SparseArray<Any?> {
     return com.bytedance.sdk.openadsdk.w.c_2.d().d(key).d(type).hc()
 }
@@ -301,6 +305,7 @@ fun appendStringTwoChars(builder: StringBuilder, text: String?, ch1: Char, ch2: 
     return builder.toString()
 }
 
+@JvmStatic
 fun appendTwoStrings(builder: StringBuilder, text: String?, suffix: String?): String {
     builder.append(text)
     builder.append(suffix)
@@ -355,6 +360,7 @@ fun fileExists(path: String): Boolean {
     return File(path).exists()
 }
 
+@JvmStatic
 fun newBuilderWithString(text: String?): StringBuilder {
     return StringBuilder().append(text)
 }
@@ -544,6 +550,7 @@ fun appendExceptionLabel(view: RecyclerView, builder: StringBuilder): String {
     return builder.toString()
 }
 
+@JvmStatic
 fun putTwoInSparseArray(value: Int, array: SparseArray<Any?>, key1: Int, key2: Int,
                         type: Class<*>?) {
     // Ints and classes share one SparseArray. If key1 equals key2, the type replaces the value.
@@ -605,6 +612,7 @@ fun styleTextView(view: TextView, at: TextUtils.TruncateAt?, maxLines: Int,
     view.setTextSize(textSize, size)
 }
 
+@JvmStatic
 fun concatStringIntPlain(text: String?, value: Int): String {
     return "$text$value"
 }
@@ -622,3 +630,8 @@ fun initMediationAds(
     // This runs after the first init and uses the separately supplied config and map.
     b_2.d(hc_2.getContext(), secondConfig, secondMap)
 }
+}
+
+// RecyclerView keeps its own exceptionLabel() package-private; this is the same label.
+private fun RecyclerView.exceptionLabel(): String =
+    " " + javaClass.name + "@" + Integer.toHexString(hashCode()) + ", adapter:" + adapter + ", layout:" + layoutManager + ", context:" + context

@@ -6,7 +6,7 @@ import com.qq.e.R;
 import com.zalledex.txyljsgj.ui.HomeSplashActivity;
 import com.zalledex.txyljsgj.ui.MainActivity;
 
-import app.pension.util.config.ServiceUrls;
+import app.pension.util.AgreementUrls;
 
 /**
  * Application subclass that supplies the flavor, screens, service URLs and privacy dialog settings
@@ -86,12 +86,12 @@ public class MyApplication extends BaseAdApp {
     public String getUserServiceUrl() {
         // Passes the static instance rather than this. Until onCreate has assigned it, that
         // argument is null.
-        return ServiceUrls.getUserServiceUrl(instance);
+        return AgreementUrls.getUserAgreementUrl(instance);
     }
 
     @Override
     public String getSecretServiceUrl() {
-        return ServiceUrls.getSecretServiceUrl(instance);
+        return AgreementUrls.getPrivacyPolicyUrl(instance);
     }
 
     @Override

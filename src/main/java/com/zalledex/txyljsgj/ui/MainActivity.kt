@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.view.KeyEvent
 import androidx.fragment.app.Fragment
 import app.pension.util.AdShower
-import app.pension.core.ui.TabObserver
+import app.main.TabObserver
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.txyljsgj.R
@@ -30,7 +30,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
 
     override fun getLayoutId() = R.layout.activity_main
 
-    private var pendingInit = true
+    var pendingInit = true
 
     override fun getBindingVariable(): Int {
         return 6
@@ -44,13 +44,13 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
         return provideViewModel(MainViewModel::class.java)
     }
 
-    private var fragmentManager: androidx.fragment.app.FragmentManager? = null
-    private var homeFragment: HomeFragment? = null
-    private var tab2Fragment: Tab2Fragment? = null
-    private var tab3Fragment: Tab3Fragment? = null
-    private var mineFragment: MineFragment? = null
+    var mFragmentManager: androidx.fragment.app.FragmentManager? = null
+    var homeFragment: HomeFragment? = null
+    var tab2Fragment: Tab2Fragment? = null
+    var tab3Fragment: Tab3Fragment? = null
+    var mineFragment: MineFragment? = null
 
-    private var currentFragment: Fragment? = null
+    var currentFragment: Fragment? = null
 
     private var lastBackPressTime: Long = 0L
 
@@ -61,7 +61,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
 
         println("onCreate=============")
 
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
 
         val data = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
         val editor: SharedPreferences.Editor = data.edit()
@@ -84,7 +84,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
      */
     override fun agree() {
         AdShower.getInstance()
-            .showInterstitial(
+            .loadInnerAd(
                 this,
                 3,
                 "首页冷启动展示插屏",
@@ -113,7 +113,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(hotSetUpToFront: HotSetUpToFront){
         AdShower.getInstance()
-            .showInterstitial(
+            .loadInnerAd(
                 this,
                 2,
                "首页热启动展示插屏",

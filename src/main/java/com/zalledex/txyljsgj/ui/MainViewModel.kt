@@ -3,10 +3,10 @@ package com.zalledex.txyljsgj.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.mvvm.base.binding.value.LazyValue
-import app.pension.core.ui.LoaderFour
-import app.pension.core.ui.LoaderOne
-import app.pension.core.ui.LoaderThree
-import app.pension.core.ui.LoaderTwo
+import app.main.LoaderFour
+import app.main.LoaderOne
+import app.main.LoaderThree
+import app.main.LoaderTwo
 import com.svkj.basemvvm.base.BaseViewModel
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
