@@ -1,9 +1,9 @@
 package app.mine
 
-import app.binding.command.ActionCallback
+import m.x.a.c.b.a_2
 import com.zalledex.txyljsgj.ui.mine.MineFragmentViewModel
 
-class MineSetStateTwo(private val viewModel: MineFragmentViewModel) : ActionCallback {
+class MineSetStateTwo(private val viewModel: MineFragmentViewModel) : a_2 {
     override fun call() {
         // Runs on the main thread only. Observers are notified even if the value is already 2.
         viewModel.typeLiveData.value = 2

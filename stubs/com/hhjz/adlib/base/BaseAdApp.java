@@ -11,7 +11,7 @@ import android.os.Bundle;
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
 
 public abstract class BaseAdApp extends Application {
-    static Activity mainActivity;
+    Activity mainActivity;
     private int startedActivities;
     private boolean inBackground;
 

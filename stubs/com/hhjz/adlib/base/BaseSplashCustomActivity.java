@@ -15,7 +15,7 @@ public abstract class BaseSplashCustomActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        if (BaseAdApp.mainActivity != null) {
+        if (((BaseAdApp) getApplication()).mainActivity != null) {
             hotLaunch = true;
             adMaxCount = 0;
             goToMainActivity();

@@ -36,7 +36,7 @@ class BirthDatePickerListener(private val fragment: HomeFragment) : View.OnClick
         builder.g(false)
         builder.b(0, 1)
         builder.e("确定", DateSelectedHandler(fragment))
-        builder.d("取消", NoOpAction.instance)
+        builder.d("取消", NoOpAction)
         builder.a().show()
     }
 }

@@ -32,7 +32,7 @@ class CalculateRetireListener(private val fragment: HomeFragment) : View.OnClick
         }
         
         val originalRetireYear = birthYear + retireAge
-        val originalRetirementDate = "$originalRetireYear年" + String.format("%02d", birthMonth) + "月"
+        val originalRetirementDate = "${originalRetireYear}年" + String.format("%02d", birthMonth) + "月"
         
         // Extra months beyond the original retirement age
         val delayMonths = when (type) {
@@ -53,13 +53,13 @@ class CalculateRetireListener(private val fragment: HomeFragment) : View.OnClick
         calendar.add(Calendar.MONTH, delayMonths)
         val actualYear = calendar[Calendar.YEAR]
         val actualMonth = calendar[Calendar.MONTH]
-        val actualRetirementDate = "$actualYear年" + String.format("%02d", actualMonth + 1) + "月"
+        val actualRetirementDate = "${actualYear}年" + String.format("%02d", actualMonth + 1) + "月"
         
         // For 1970-05 type 0: 720+17 = 737 months, shown as 61 years and 5 months.
         var totalMonths = retireAge * 12 + delayMonths
         val years = totalMonths / 12
         val remainder = totalMonths % 12
-        totalMonths = if (remainder == 0) birthMonth else remainder
+        totalMonths = remainder
         
         val originalRetirementAge = "${retireAge}岁0个月"
         // Only the displayed delay is clamped at 0. The computed dates above still use the raw

@@ -14,6 +14,6 @@ class DateSelectedHandler(private val fragment: HomeFragment) : Function1<Long, 
     override fun invoke(timeMillis: Long) {
         Log.d("DatePicker", "Received millisecond: $timeMillis")
         Log.d("DatePicker", "Received date: ${Date(timeMillis)}")
-        (fragment.binding as FragmentHomeBinding).tvDate.text = SimpleDateFormat("yyyy-MM").format(Date(timeMillis))
+        (fragment.binding as FragmentHomeBinding).tvBirthDate.text = SimpleDateFormat("yyyy-MM").format(Date(timeMillis))
     }
 }

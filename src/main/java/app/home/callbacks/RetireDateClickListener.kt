@@ -45,7 +45,7 @@ class RetireDateClickListener(private val fragment: HomeFragment) : View.OnClick
             // Without a chosen target date there is nothing to count down to, so the click stops
             // with a toast.
             if (text == null || text.isEmpty()) {
-                AdUtils.showSingletonToast(fragment.requireContext(), "请选择出生日期")
+                AdUtils.showSingletonToast(fragment.requireContext(), "请选择日期")
                 return
             }
             
@@ -54,14 +54,14 @@ class RetireDateClickListener(private val fragment: HomeFragment) : View.OnClick
             val currentTime = System.currentTimeMillis()
             val daysFromToday = DateUtils.daysBetween(currentTime, retireTime)
             
-            fragment.binding.layoutCountdownEmpty.visibility = View.GONE
-            fragment.binding.layoutCountdown.visibility = View.VISIBLE
+            fragment.binding.retireDateBtn.visibility = View.GONE
+            fragment.binding.modifyBtn.visibility = View.VISIBLE
             fragment.binding.tvTargetDay.visibility = View.VISIBLE
             fragment.binding.tvDaysLeft.text = daysFromToday.toString()
             
             fragment.binding.tvTargetDay.text = StringBuilder("目标日:").append(if (retireTime <= 0) "" else SimpleDateFormat("yyyy-MM-dd").format(Date(retireTime))).toString()
             fragment.binding.tvCountdownHint.text = ""
-            fragment.binding.tvCountdownAction.text = "修改时间"
+            fragment.binding.btnStart.text = "修改时间"
             
             // Passes true here, while BirthDateSelectedHandler passes false for the same stored
             // time.

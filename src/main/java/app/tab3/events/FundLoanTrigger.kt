@@ -1,9 +1,9 @@
 package app.tab3.events
 
-import base.mvvm.binding.command.action.ActionCallback
+import m.x.a.c.b.a_2
 import com.zalledex.txyljsgj.ui.tab3.FundLoanViewModel
 
-class FundLoanTrigger(private val viewModel: FundLoanViewModel): ActionCallback {
+class FundLoanTrigger(private val viewModel: FundLoanViewModel): a_2 {
     /**
      * Posts 1, the only value the calculate observer acts on.
      */

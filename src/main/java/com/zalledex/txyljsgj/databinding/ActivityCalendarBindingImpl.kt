@@ -22,7 +22,7 @@ import com.zalledex.txyljsgj.BR
 import com.zalledex.txyljsgj.ui.tab3.CalendarViewModel
 import app.pension.util.ViewBindingAdapters
 import lib.app.core.binding.callback.ClickListenerImpl
-import lib.mvvm.binding.command.reply.ReplyCommand
+import m.x.a.c.b.b
 import app.ads.util.AdUtils
 
 class ActivityCalendarBindingImpl private constructor(
@@ -179,7 +179,7 @@ class ActivityCalendarBindingImpl private constructor(
         var unitLabel: String? = null
         var viewModelStatusIs0 = false
         var viewModelStatusIs2 = false
-        var enterOnClickCommand: ReplyCommand<*>? = null
+        var enterOnClickCommand: b<*>? = null
         var modeLabel: String? = null
         var viewModelStatusIs1 = false
         // The low five bits track sources: 0x1 status, 0x2 checked, 0x4 mode, 0x8 the view model

@@ -109,6 +109,10 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
 
     }
 
+    private fun handleAddClick() {
+        // Nothing in the app says what an add click leads to.
+    }
+
     //首页热插触发展示对应广告
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(hotSetUpToFront: HotSetUpToFront){

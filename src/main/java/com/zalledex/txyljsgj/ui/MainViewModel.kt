@@ -2,12 +2,12 @@ package com.zalledex.txyljsgj.ui
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.mvvm.base.binding.value.LazyValue
 import app.main.LoaderFour
 import app.main.LoaderOne
 import app.main.LoaderThree
 import app.main.LoaderTwo
 import com.svkj.basemvvm.base.BaseViewModel
+import m.x.a.c.b.b
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -19,9 +19,9 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * Loader names do not follow position: the first loader is LoaderThree, the second LoaderOne,
      * the third LoaderTwo.
      */
-    val firstLoader: LazyValue<Any> = LazyValue(LoaderThree(this))
-    val secondLoader: LazyValue<Any> = LazyValue(LoaderOne(this))
-    val thirdLoader: LazyValue<Any> = LazyValue(LoaderTwo(this))
-    val fourthLoader: LazyValue<Any> = LazyValue(LoaderFour(this))
+    val firstLoader: b<Any> = b(LoaderThree(this))
+    val secondLoader: b<Any> = b(LoaderOne(this))
+    val thirdLoader: b<Any> = b(LoaderTwo(this))
+    val fourthLoader: b<Any> = b(LoaderFour(this))
 
 }

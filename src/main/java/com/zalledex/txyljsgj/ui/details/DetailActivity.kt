@@ -36,7 +36,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, DetailViewModel>() {
     }
     override fun initView() {
         // A missing "detail_type" extra reads as 0. Only 3 shows the list screen; any other value
-        // is used as an index into AppData.retireList, so it must be in range.
+        // is used as an index into AppData.retireItems, so it must be in range.
         val detailType = intent.getIntExtra("detail_type", 0)
         if (detailType == 3){
             binding.titleText.text = "延迟退休对照表"
@@ -45,9 +45,9 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, DetailViewModel>() {
         } else {
             binding.itemList.visibility = View.GONE
             binding.backButton.visibility = View.VISIBLE
-            val bean = AppData.retireList[detailType]
+            val bean = AppData.retireItems[detailType]
             binding.titleText.text = bean.title
-            // The selected retireList entry must carry a non-null resId, or this line throws.
+            // The selected retireItems entry must carry a non-null resId, or this line throws.
             binding.backButton.setImageResource(bean.resId!!)
         }
     }

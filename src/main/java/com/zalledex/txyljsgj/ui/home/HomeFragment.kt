@@ -116,8 +116,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             binding.btnStart.text = "开始倒数"
         }
         if (isSetRetireInfo1){
-            binding.timeLabel.text = ""
-            binding.goalText.visibility = View.VISIBLE
+            binding.tvCountdownHint.text = ""
+            binding.tvTargetDay.visibility = View.VISIBLE
             binding.retireDateBtn.visibility = View.GONE
             binding.modifyBtn.visibility = View.VISIBLE
             // A missing "retireTime" reads as -1, and -1 is still passed to daysBetween below.
@@ -126,10 +126,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 Context.MODE_PRIVATE
             ).getLong("retireTime", -1L)
             val day = DateUtils.daysBetween(System.currentTimeMillis(), retireTime)
-            binding.resultText.text = day.toString()
+            binding.tvDaysLeft.text = day.toString()
             // Only a positive timestamp is formatted. With -1 or 0 the label shows just the "目标日:"
             // prefix.
-            binding.goalText.text = "目标日:" + if (retireTime > 0) {
+            binding.tvTargetDay.text = "目标日:" + if (retireTime > 0) {
                 // SimpleDateFormat built from a pattern alone uses the device's default locale and
                 // time zone, so the shown day follows the phone's zone.
                 SimpleDateFormat("yyyy-MM-dd").format(

@@ -1,0 +1,73 @@
+package com.zalledex.txyljsgj.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.zalledex.txyljsgj.BR;
+import com.zalledex.txyljsgj.R;
+
+/**
+ * Guide binding: the view model variable is accepted, and no expression reads it.
+ */
+public class ActivityGuideBindingImpl extends ActivityGuideBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.pager, 1);
+    }
+
+    public long dirtyFlags;
+
+    public ActivityGuideBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
+        this(root, view, ViewDataBinding.mapBindings(root, view, 2, null, viewIdMap));
+    }
+
+    private ActivityGuideBindingImpl(DataBindingComponent root, View view, Object[] objects) {
+        super(root, view, 0, (ViewPager2) objects[1]);
+        this.dirtyFlags = -1L;
+        ((View) objects[0]).setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return BR.guideViewModel == variableId;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}
