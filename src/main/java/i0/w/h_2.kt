@@ -26,7 +26,7 @@ class h_2(
                     }
                 } else {
                     for (index in indices) {
-                        val match = a.firstOrNull { f_2.v(it, 0, sequence, index, it.length, b) }
+                        val match = a.firstOrNull { it.regionMatches(0, sequence, index, it.length, b) }
                         if (match != null) return@run Pair(index, match)
                     }
                 }

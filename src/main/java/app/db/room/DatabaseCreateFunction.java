@@ -13,7 +13,7 @@ public final class DatabaseCreateFunction implements Function<SupportSQLiteDatab
 
     @Override
     public final Void apply(SupportSQLiteDatabase database) {
-        this.database.a(database);
+        this.database.beginTransaction();
         return null;
     }
 }

@@ -13,7 +13,7 @@ public final class DatabaseOpenFunction implements Function<SupportSQLiteDatabas
 
     @Override
     public final Void apply(SupportSQLiteDatabase database) {
-        this.database.b(database);
+        this.database.endTransaction();
         return null;
     }
 }

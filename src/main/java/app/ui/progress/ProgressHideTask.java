@@ -1,4 +1,4 @@
-package app.ui.progress;
+package androidx.core.widget;
 
 import android.view.View;
 

@@ -1,0 +1,6 @@
+// Stand-in for the SDK's LogConfig: debug logging stays off.
+package logging;
+
+public class LogConfig {
+    public static boolean debug = false;
+}
