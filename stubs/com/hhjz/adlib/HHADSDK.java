@@ -1,8 +1,10 @@
 // Stand-in for the maker's ad SDK: plain, no network and no ads. The ad switch is off; an
 // interstitial request is logged and answered with an error; a feed request leaves a labelled
-// placeholder in its container.
+// placeholder in its container. There is no account service: log out and account deletion answer
+// a plain error, and asking for the user's info does nothing.
 package com.hhjz.adlib;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 import android.view.Gravity;
@@ -10,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
+import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 
 public class HHADSDK {
     public static final String TAG = "HHADSDK";
@@ -32,5 +35,16 @@ public class HHADSDK {
         layout.removeAllViews();
         layout.addView(placeholder);
         listener.success();
+    }
+
+    public static void loginOut(Activity activity, RequestResultListener listener) {
+        listener.error("no account service");
+    }
+
+    public static void deleteUser(Activity activity, RequestResultListener listener) {
+        listener.error("no account service");
+    }
+
+    public static void getUserInfo(Activity activity) {
     }
 }

@@ -9,7 +9,7 @@ import com.zalledex.txyljsgj.ui.tab3.CalendarViewModel;
 import java.util.Objects;
 
 /**
- * Tab 1 sets view-model index 0 and tab 2 sets index 1; any other tab value does nothing.
+ * Tab 1 sets the view model's discount type 0 and tab 2 sets 1; any other tab value does nothing.
  */
 public final class CalendarTabClickListener implements View.OnClickListener{
     public final CalendarBinder binder;
@@ -26,23 +26,23 @@ public final class CalendarTabClickListener implements View.OnClickListener{
                 return;
             }
             // A binding with no view model attached ignores the click.
-            CalendarViewModel viewModel = binding.viewModel;
+            CalendarViewModel viewModel = binding.mViewModel;
             boolean shouldAction = false;
             if (viewModel != null) {
                 shouldAction = true;
             }
             if (shouldAction) {
-                viewModel.index.setValue(1);
+                viewModel.discountType.setValue(1);
             }
             return;
         }
-        CalendarViewModel viewModel = binding.viewModel;
+        CalendarViewModel viewModel = binding.mViewModel;
         boolean shouldAction = false;
         if (viewModel != null) {
             shouldAction = true;
         }
         if (shouldAction) {
-            viewModel.index.setValue(0);
+            viewModel.discountType.setValue(0);
         }
         return;
     }

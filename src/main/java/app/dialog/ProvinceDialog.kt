@@ -15,7 +15,7 @@ import com.zalledex.txyljsgj.bean.PensionBean
 import com.zalledex.txyljsgj.databinding.DialogProviceBinding
 
 /**
- * Lists AppData.pensionList. Tapping a row reports that entry and closes the dialog.
+ * Lists AppData.regionPensions. Tapping a row reports that entry and closes the dialog.
  */
 class ProvinceDialog(context: Context, private val listener: ProvinceSelectListener) :
     Dialog(context, 2131886891) {
@@ -41,10 +41,10 @@ class ProvinceDialog(context: Context, private val listener: ProvinceSelectListe
 
         val recyclerView = binding?.recyclerView
         if (recyclerView != null) {
-            recyclerView.adapter = ProviceAdapter(this.context, AppData.pensionList) {
-                // The index is looked up again at click time, so pensionList must still hold the
+            recyclerView.adapter = ProviceAdapter(this.context, AppData.regionPensions) {
+                // The index is looked up again at click time, so regionPensions must still hold the
                 // rows the adapter showed.
-                listener.onSelected(AppData.pensionList[it])
+                listener.onSelected(AppData.regionPensions[it])
                 dismiss()
             }
         }

@@ -4,13 +4,15 @@ import android.content.Intent
 import androidx.lifecycle.Observer
 import app.ads.util.AdUtils
 import com.zalledex.txyljsgj.ui.WebViewActivity
+import com.zalledex.txyljsgj.ui.mine.AboutUsActivity
+import com.zalledex.txyljsgj.ui.mine.ContactUsActivity
 import com.zalledex.txyljsgj.ui.mine.MineFragment
 import com.zalledex.txyljsgj.ui.mine.SuggestionActivity
 import com.zalledex.txyljsgj.ui.sdkInfo.SecretSettingActivity
 
 /**
- * Handles the type codes set by the MineSetState callbacks. Null and codes outside 1 to 6 do
- * nothing.
+ * Handles the type codes set by the MineSetState callbacks, and 7 (about) and 8 (contact) set by
+ * the view model's last two commands. Null and codes outside 1 to 8 do nothing.
  */
 class MineCacheObserver(private val fragment: MineFragment) : Observer<Int> {
     override fun onChanged(value: Int?) {
@@ -51,6 +53,10 @@ class MineCacheObserver(private val fragment: MineFragment) : Observer<Int> {
                 AdUtils.showSingletonToast(fragment.context, "当前已是最新版本")
 
             }
+
+            7 -> fragment.startActivity(Intent(fragment.activity, AboutUsActivity::class.java))
+
+            8 -> fragment.startActivity(Intent(fragment.activity, ContactUsActivity::class.java))
         }
     }
 }

@@ -26,7 +26,7 @@ internal class SubsidyCalculateListener(
                         return
                     }
 
-                    val selectedText = binding.retireTypeText.text.toString()
+                    val selectedText = binding.typeSelector.text.toString()
                     // These labels must match the dropdown entries exactly; any other text falls
                     // back to type 0 with a base age of 60.
                     val retireType = when (selectedText) {
@@ -38,7 +38,7 @@ internal class SubsidyCalculateListener(
                     // Earlier results are cleared before the new values are written.
                     resetCalculation()
 
-                    AdShower.instance().showAd(
+                    AdShower.getInstance().loadInnerAd(
                         activity,
                         10,
                         "最低缴费年限计算展示插屏",
@@ -173,7 +173,7 @@ internal class SubsidyCalculateListener(
                     binding.resultTitleText.text = "您改革后的最低缴费年限是"
                     binding.resultValueText.text = (finishYear).toString()
                     binding.resultUnitText.text = "年"
-                    binding.delayMonthsText.text = "${requiredYearsIndex}个月"
+                    binding.resultOneText.text = "${requiredYearsIndex}个月"
                 }
 
                 1 -> {
@@ -186,7 +186,7 @@ internal class SubsidyCalculateListener(
 
                     resetCalculation()
 
-                    AdShower.instance().showAd(
+                    AdShower.getInstance().loadInnerAd(
                         activity, 11, "失业金计算展示插屏", null
                     )
 
@@ -225,8 +225,8 @@ internal class SubsidyCalculateListener(
                     binding.resultTitleText.text = "每月领取金额"
                     binding.resultValueText.text = String.format("%.2f", monthlySubsidy)
                     binding.resultUnitText.text = "元"
-                    binding.monthsValueText.text = "${validMonthlySubsidy}个月"
-                    binding.totalAmountText.text =
+                    binding.resultTwoText.text = "${validMonthlySubsidy}个月"
+                    binding.resultTwoNote.text =
                         String.format("%.2f", monthlySubsidy * validMonthlySubsidy) + '元'
                 }
 
@@ -240,7 +240,7 @@ internal class SubsidyCalculateListener(
 
                     resetCalculation()
 
-                    AdShower.instance().showAd(
+                    AdShower.getInstance().loadInnerAd(
                         activity, 12, "生育津贴计算展示插屏", null
                     )
 

@@ -12,6 +12,6 @@ class SubsidyItemClick(
         // position indexes items, so items must be in the adapter's order.
         val item = items[position]
         // false skips filtering, so setting the text does not reopen the dropdown.
-        activity.binding.autoCompleteView.setText(item, false)
+        activity.binding.typeSelector.setText(item, false)
     }
 }

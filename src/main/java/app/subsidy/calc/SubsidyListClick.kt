@@ -8,6 +8,6 @@ class SubsidyListClick(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // Opens the suggestion list on click, even before anything is typed.
-        activity.binding.autoCompleteView.showDropDown()
+        activity.binding.typeSelector.showDropDown()
     }
 }

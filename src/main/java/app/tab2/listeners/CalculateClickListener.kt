@@ -14,7 +14,7 @@ class CalculateClickListener(
 
     override fun onClick(v: View) {
         val binding = activity.binding as ActivityCalBinding
-        binding.resultText.requestFocus()
+        binding.calculateBtn.requestFocus()
 
         // 验证所有输入框是否有有效数据
         val hasAllValidData = activity.editTexts.all { editText ->

@@ -12,56 +12,56 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Typed views for the calculator screen: a back button, eleven inputs and one result text.
+ * Typed views for the calculator screen: a back button, eleven inputs and the calculate button.
  */
 public abstract class ActivityCalBinding extends ViewDataBinding {
     @NonNull
     public final ImageView backButton;
     @NonNull
-    public final EditText inputFirst;
+    public final EditText input1;
     @NonNull
-    public final EditText inputSecond;
+    public final EditText input10;
     @NonNull
-    public final EditText inputThird;
+    public final EditText input2;
     @NonNull
-    public final EditText inputFourth;
+    public final EditText input3;
     @NonNull
-    public final EditText inputFifth;
+    public final EditText input4;
     @NonNull
-    public final EditText inputSixth;
+    public final EditText input5;
     @NonNull
-    public final EditText inputSeventh;
+    public final EditText input6;
     @NonNull
-    public final EditText inputEighth;
+    public final EditText input7;
     @NonNull
-    public final EditText inputNinth;
+    public final EditText input8;
     @NonNull
-    public final EditText inputTenth;
+    public final EditText input9;
     @NonNull
     public final EditText inputEleventh;
     @NonNull
-    public final TextView resultText;
+    public final TextView calculateBtn;
 
 
     /**
      * Positional list of view arguments after localFieldId. Only backButton, the eleven inputs and
-     * resultText become fields. The subclass fills this list by slot, so swapping two parameters
+     * calculateBtn become fields. The subclass fills this list by slot, so swapping two parameters
      * of the same type still compiles but binds the wrong views.
      */
-    public ActivityCalBinding(Object bindingComponent, View view, int localFieldId, NestedScrollView scrollView, ImageView backButton, EditText inputFirst, EditText inputSecond, EditText inputThird, EditText inputFourth, EditText inputFifth, EditText inputSixth, EditText inputSeventh, EditText inputEighth, EditText inputNinth, EditText inputTenth, EditText inputEleventh, RelativeLayout rootLayout, LinearLayout firstInputLayout, LinearLayout secondInputLayout, LinearLayout thirdInputLayout, LinearLayout fourthInputLayout, LinearLayout fifthInputLayout, TextView resultText, TextView title1, TextView title2, TextView title3, TextView title4, TextView title5, TextView title6) {
+    public ActivityCalBinding(Object bindingComponent, View view, int localFieldId, NestedScrollView scrollView, ImageView backButton, EditText input1, EditText input10, EditText input2, EditText input3, EditText input4, EditText input5, EditText input6, EditText input7, EditText input8, EditText input9, EditText inputEleventh, RelativeLayout rootLayout, LinearLayout firstInputLayout, LinearLayout secondInputLayout, LinearLayout thirdInputLayout, LinearLayout fourthInputLayout, LinearLayout fifthInputLayout, TextView calculateBtn, TextView title1, TextView title2, TextView title3, TextView title4, TextView title5, TextView title6) {
         super(bindingComponent, view, localFieldId );
         this .backButton = backButton;
-        this .inputFirst = inputFirst;
-        this .inputSecond = inputSecond;
-        this .inputThird = inputThird;
-        this .inputFourth = inputFourth;
-        this .inputFifth = inputFifth;
-        this .inputSixth = inputSixth;
-        this .inputSeventh = inputSeventh;
-        this .inputEighth = inputEighth;
-        this .inputNinth = inputNinth;
-        this .inputTenth = inputTenth;
+        this .input1 = input1;
+        this .input10 = input10;
+        this .input2 = input2;
+        this .input3 = input3;
+        this .input4 = input4;
+        this .input5 = input5;
+        this .input6 = input6;
+        this .input7 = input7;
+        this .input8 = input8;
+        this .input9 = input9;
         this .inputEleventh = inputEleventh;
-        this .resultText = resultText;
+        this .calculateBtn = calculateBtn;
     }
 }

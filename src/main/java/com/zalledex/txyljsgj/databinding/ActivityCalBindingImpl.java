@@ -64,7 +64,7 @@ public class ActivityCalBindingImpl extends ActivityCalBinding  {
     }
 
     private ActivityCalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order is not field order. Slot 25 becomes inputSecond and slot 5 becomes
+        // Slot order is not field order. Slot 25 becomes input10 and slot 5 becomes
         // inputEleventh, so any edit to the map means rechecking this list.
         super(bindingComponent, root, 0
                 , (NestedScrollView) bindings[3]

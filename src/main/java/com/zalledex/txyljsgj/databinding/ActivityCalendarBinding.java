@@ -22,61 +22,63 @@ import com.zalledex.txyljsgj.ui.tab3.CalendarViewModel;
  */
 public abstract class ActivityCalendarBinding extends ViewDataBinding {
     @NonNull
-    public final TextView titleText;
+    public final TextView firstActionButton;
     @NonNull
-    public final TextView dateText;
+    public final TextView fourthActionButton;
     @NonNull
-    public final TextView weekText;
+    public final TextView secondActionButton;
     @NonNull
-    public final TextView lunarText;
+    public final TextView unitText;
     @NonNull
-    public final TextView festivalText;
+    public final TextView thirdActionButton;
     /**
-     * The input fields are named by ordinal, and the names do not reflect their order in the
-     * constructor or on screen.
+     * The input fields are named after what they hold; their order here follows the constructor,
+     * not the screen.
      */
     @NonNull
-    public final EditText inputFirst;
+    public final EditText etBaseAmount;
     @NonNull
-    public final EditText inputSecond;
+    public final EditText etPriceA;
     @NonNull
-    public final EditText inputFourth;
+    public final EditText etCountA;
     @NonNull
-    public final EditText inputFifth;
+    public final EditText etPriceB;
     @NonNull
-    public final EditText inputSixth;
+    public final EditText etCountB;
     @NonNull
-    public final EditText inputSeventh;
+    public final EditText etOriginalPrice;
     @NonNull
-    public final EditText inputEighth;
+    public final EditText etDiscount;
     /**
-     * Declared and assigned after inputEighth, matching its place in the constructor's parameter
+     * Declared and assigned after etDiscount, matching its place in the constructor's parameter
      * list.
      */
     @NonNull
-    public final EditText inputThird;
+    public final EditText etDistance;
     @NonNull
-    public final EditText inputNinth;
+    public final EditText etFuelPrice;
     @NonNull
-    public final EditText inputTenth;
+    public final EditText etRateA;
     @NonNull
-    public final EditText inputEleventh;
+    public final EditText etFullA;
     @NonNull
-    public final EditText inputTwelfth;
+    public final EditText etReduceA;
     @NonNull
-    public final EditText inputThirteenth;
+    public final EditText etRateB;
     @NonNull
-    public final EditText inputFourteenth;
+    public final EditText etFullB;
     @NonNull
-    public final EditText inputFifteenth;
+    public final EditText etReduceB;
     @NonNull
-    public final ImageView prevMonthIcon;
+    public final FrameLayout adContainer;
     @NonNull
-    public final ImageView nextMonthIcon;
+    public final ImageView recommendA;
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView recommendB;
     @NonNull
-    public final LinearLayout panelFirst;
+    public final ImageView enter;
+    @NonNull
+    public final LinearLayout contentCard;
     @NonNull
     public final LinearLayout panelSecond;
     @NonNull
@@ -86,47 +88,47 @@ public abstract class ActivityCalendarBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout panelFifth;
     @NonNull
-    public final TextView labelFirst;
+    public final TextView tvRecommendTitle;
     @NonNull
-    public final TextView labelSecond;
+    public final TextView tvRecommendDesc;
     @NonNull
-    public final TextView labelThird;
+    public final TextView tvBaseAmount;
     @NonNull
-    public final TextView labelFourth;
+    public final TextView tvRateAmount;
     @NonNull
-    public final TextView labelFifth;
+    public final TextView tvTotalAmount;
     @NonNull
-    public final TextView labelSixth;
+    public final TextView tvTotalA;
     @NonNull
-    public final TextView labelSeventh;
+    public final TextView tvUnitA;
     @NonNull
-    public final TextView labelEighth;
+    public final TextView tvTotalB;
     @NonNull
-    public final TextView labelNinth;
+    public final TextView tvUnitB;
     @NonNull
-    public final TextView labelTenth;
+    public final TextView tvFinalPrice;
     @NonNull
-    public final TextView labelEleventh;
+    public final TextView tvSavedAmount;
     @NonNull
-    public final TextView labelTwelfth;
+    public final TextView tvDiscountRate;
     @NonNull
-    public final TextView labelThirteenth;
+    public final TextView tvFuelVolume;
     @NonNull
-    public final TextView labelFourteenth;
+    public final TextView tvFuelCost;
     /**
      * The seek bar and the three spinners are plain view references. Listeners and adapters are
      * not set here.
      */
     @NonNull
-    public final SeekBar progressSeekBar;
+    public final SeekBar seekFuelConsumption;
     @NonNull
-    public final Spinner spinnerFirst;
+    public final Spinner spinnerRate;
     @NonNull
-    public final Spinner spinnerSecond;
+    public final Spinner spinnerDiscountA;
     @NonNull
-    public final Spinner spinnerThird;
+    public final Spinner spinnerDiscountB;
     @NonNull
-    public final TextView hintText;
+    public final TextView modeLabelText;
     @NonNull
     public final TextView footerText;
     @NonNull
@@ -137,59 +139,60 @@ public abstract class ActivityCalendarBinding extends ViewDataBinding {
 
     /**
      * Long positional parameter list that the generated subclass fills slot by slot. Parameter
-     * order does not follow field names: inputThird comes after inputEighth, and the five panels
+     * order does not follow the screen: etDistance comes after etDiscount, and the five panels
      * come after ten other layouts. Swapping two parameters of the same type compiles, but it
      * shows data in the wrong view.
      */
-    public ActivityCalendarBinding(Object bindingComponent, View view, int localFieldId, TextView titleText, TextView dateText, TextView weekText, TextView lunarText, TextView festivalText, ConstraintLayout main, EditText inputFirst, EditText inputSecond, EditText inputFourth, EditText inputFifth, EditText inputSixth, EditText inputSeventh, EditText inputEighth, EditText inputThird, EditText inputNinth, EditText inputTenth, EditText inputEleventh, EditText inputTwelfth, EditText inputThirteenth, EditText inputFourteenth, EditText inputFifteenth, FrameLayout adIcon, ImageView prevMonthIcon, ImageView nextMonthIcon, ImageView middleIcon, ImageView backIcon, LinearLayout secondCard, LinearLayout thirdCard, LinearLayout fourthCard, LinearLayout fifthCard, LinearLayout wuxing, LinearLayout yi, LinearLayout ji, LinearLayout xiongshen, LinearLayout jishen, LinearLayout utokCalRes, LinearLayout panelFirst, LinearLayout panelSecond, LinearLayout panelThird, LinearLayout panelFourth, LinearLayout panelFifth, ImageView calBackground, TextView labelFirst, TextView labelSecond, TextView labelThird, TextView labelFourth, TextView labelFifth, TextView labelSixth, TextView labelSeventh, TextView labelEighth, TextView labelNinth, TextView labelTenth, TextView labelEleventh, TextView labelTwelfth, TextView labelThirteenth, TextView labelFourteenth, SeekBar progressSeekBar, Spinner spinnerFirst, Spinner spinnerSecond, Spinner spinnerThird, TextView calAlmanac3Content, TextView utokCalAlmanac3Yi, TextView calXingshen, TextView calRemindMsg1, TextView calRemindMsg2, TextView calRemindMsg3, TextView hintText, TextView infoText1, TextView infoText2, TextView infoText3, TextView footerText, TextView infoText4, TextView infoText5, TextView bottomText) {
+    public ActivityCalendarBinding(Object bindingComponent, View view, int localFieldId, TextView firstActionButton, TextView fourthActionButton, TextView secondActionButton, TextView unitText, TextView thirdActionButton, ConstraintLayout main, EditText etBaseAmount, EditText etPriceA, EditText etCountA, EditText etPriceB, EditText etCountB, EditText etOriginalPrice, EditText etDiscount, EditText etDistance, EditText etFuelPrice, EditText etRateA, EditText etFullA, EditText etReduceA, EditText etRateB, EditText etFullB, EditText etReduceB, FrameLayout adContainer, ImageView recommendA, ImageView recommendB, ImageView middleIcon, ImageView enter, LinearLayout secondCard, LinearLayout thirdCard, LinearLayout fourthCard, LinearLayout fifthCard, LinearLayout wuxing, LinearLayout yi, LinearLayout ji, LinearLayout xiongshen, LinearLayout jishen, LinearLayout utokCalRes, LinearLayout contentCard, LinearLayout panelSecond, LinearLayout panelThird, LinearLayout panelFourth, LinearLayout panelFifth, ImageView calBackground, TextView tvRecommendTitle, TextView tvRecommendDesc, TextView tvBaseAmount, TextView tvRateAmount, TextView tvTotalAmount, TextView tvTotalA, TextView tvUnitA, TextView tvTotalB, TextView tvUnitB, TextView tvFinalPrice, TextView tvSavedAmount, TextView tvDiscountRate, TextView tvFuelVolume, TextView tvFuelCost, SeekBar seekFuelConsumption, Spinner spinnerRate, Spinner spinnerDiscountA, Spinner spinnerDiscountB, TextView calAlmanac3Content, TextView utokCalAlmanac3Yi, TextView calXingshen, TextView calRemindMsg1, TextView calRemindMsg2, TextView calRemindMsg3, TextView modeLabelText, TextView infoText1, TextView infoText2, TextView infoText3, TextView footerText, TextView infoText4, TextView infoText5, TextView bottomText) {
         super(bindingComponent, view, localFieldId );
-        this .titleText = titleText;
-        this .dateText = dateText;
-        this .weekText = weekText;
-        this .lunarText = lunarText;
-        this .festivalText = festivalText;
-        this .inputFirst = inputFirst;
-        this .inputSecond = inputSecond;
-        this .inputFourth = inputFourth;
-        this .inputFifth = inputFifth;
-        this .inputSixth = inputSixth;
-        this .inputSeventh = inputSeventh;
-        this .inputEighth = inputEighth;
-        this .inputThird = inputThird;
-        this .inputNinth = inputNinth;
-        this .inputTenth = inputTenth;
-        this .inputEleventh = inputEleventh;
-        this .inputTwelfth = inputTwelfth;
-        this .inputThirteenth = inputThirteenth;
-        this .inputFourteenth = inputFourteenth;
-        this .inputFifteenth = inputFifteenth;
-        this .prevMonthIcon = prevMonthIcon;
-        this .nextMonthIcon = nextMonthIcon;
-        this .backIcon = backIcon;
-        this .panelFirst = panelFirst;
+        this .firstActionButton = firstActionButton;
+        this .fourthActionButton = fourthActionButton;
+        this .secondActionButton = secondActionButton;
+        this .unitText = unitText;
+        this .thirdActionButton = thirdActionButton;
+        this .etBaseAmount = etBaseAmount;
+        this .etPriceA = etPriceA;
+        this .etCountA = etCountA;
+        this .etPriceB = etPriceB;
+        this .etCountB = etCountB;
+        this .etOriginalPrice = etOriginalPrice;
+        this .etDiscount = etDiscount;
+        this .etDistance = etDistance;
+        this .etFuelPrice = etFuelPrice;
+        this .etRateA = etRateA;
+        this .etFullA = etFullA;
+        this .etReduceA = etReduceA;
+        this .etRateB = etRateB;
+        this .etFullB = etFullB;
+        this .etReduceB = etReduceB;
+        this .adContainer = adContainer;
+        this .recommendA = recommendA;
+        this .recommendB = recommendB;
+        this .enter = enter;
+        this .contentCard = contentCard;
         this .panelSecond = panelSecond;
         this .panelThird = panelThird;
         this .panelFourth = panelFourth;
         this .panelFifth = panelFifth;
-        this .labelFirst = labelFirst;
-        this .labelSecond = labelSecond;
-        this .labelThird = labelThird;
-        this .labelFourth = labelFourth;
-        this .labelFifth = labelFifth;
-        this .labelSixth = labelSixth;
-        this .labelSeventh = labelSeventh;
-        this .labelEighth = labelEighth;
-        this .labelNinth = labelNinth;
-        this .labelTenth = labelTenth;
-        this .labelEleventh = labelEleventh;
-        this .labelTwelfth = labelTwelfth;
-        this .labelThirteenth = labelThirteenth;
-        this .labelFourteenth = labelFourteenth;
-        this .progressSeekBar = progressSeekBar;
-        this .spinnerFirst = spinnerFirst;
-        this .spinnerSecond = spinnerSecond;
-        this .spinnerThird = spinnerThird;
-        this .hintText = hintText;
+        this .tvRecommendTitle = tvRecommendTitle;
+        this .tvRecommendDesc = tvRecommendDesc;
+        this .tvBaseAmount = tvBaseAmount;
+        this .tvRateAmount = tvRateAmount;
+        this .tvTotalAmount = tvTotalAmount;
+        this .tvTotalA = tvTotalA;
+        this .tvUnitA = tvUnitA;
+        this .tvTotalB = tvTotalB;
+        this .tvUnitB = tvUnitB;
+        this .tvFinalPrice = tvFinalPrice;
+        this .tvSavedAmount = tvSavedAmount;
+        this .tvDiscountRate = tvDiscountRate;
+        this .tvFuelVolume = tvFuelVolume;
+        this .tvFuelCost = tvFuelCost;
+        this .seekFuelConsumption = seekFuelConsumption;
+        this .spinnerRate = spinnerRate;
+        this .spinnerDiscountA = spinnerDiscountA;
+        this .spinnerDiscountB = spinnerDiscountB;
+        this .modeLabelText = modeLabelText;
         this .footerText = footerText;
         this .bottomText = bottomText;
     }

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.zalledex.txyljsgj.BR
 import com.zalledex.txyljsgj.ui.tab3.CalendarViewModel
 import app.pension.util.ViewBindingAdapters
-import lib.app.core.binding.callback.ClickListenerImpl
+import app.calendar.CalendarTabClickListener
 import m.x.a.c.b.b
 import app.ads.util.AdUtils
 
@@ -50,7 +50,7 @@ class ActivityCalendarBindingImpl private constructor(
     bindingsL[78] as TextView?, bindingsL[38] as TextView?, bindingsL[9] as TextView?, bindingsL[41] as TextView?,
     bindingsL[48] as TextView?, bindingsL[50] as TextView?, bindingsL[51] as TextView?, bindingsL[53] as TextView?,
     bindingsL[55] as TextView?, bindingsL[25] as TextView?
-), ClickListenerImpl.Listener {
+), CalendarTabClickListener.CalendarBinder {
     // Starts as all ones so that every binding counts as pending before init runs. invalidateAll
     // then narrows this to the single full-rebind bit 0x10.
     private var mDirtyFlags: Long = -1L
@@ -88,7 +88,7 @@ class ActivityCalendarBindingImpl private constructor(
         secondActionButton.setTag(null)
         unitText.setTag(null)
         thirdActionButton.setTag(null)
-        amountInput.setTag(null)
+        etDiscount.setTag(null)
         enter.setTag(null)
         contentCard.setTag(null)
         mboundView0 = bindingsL[0] as NestedScrollView
@@ -122,8 +122,8 @@ class ActivityCalendarBindingImpl private constructor(
         modeLabelText.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback80 = ClickListenerImpl(this, 2)
-        mCallback79 = ClickListenerImpl(this, 1)
+        mCallback80 = CalendarTabClickListener(this, 2)
+        mCallback79 = CalendarTabClickListener(this, 1)
         invalidateAll()
     }
 
@@ -205,7 +205,7 @@ class ActivityCalendarBindingImpl private constructor(
                 enterOnClickCommand = viewModel.enterOnClickCommand
             }
             if (dirtyFlags and 0x1aL != 0L) {
-                val checked = viewModel?.checked
+                val checked = viewModel?.showResult
                 updateLiveDataRegistration(1, checked)
                 viewModelChecked = ViewDataBinding.safeUnbox(checked?.value as Boolean?)
             }
@@ -213,7 +213,7 @@ class ActivityCalendarBindingImpl private constructor(
             // taken. They stay in the local copy and never reach mDirtyFlags.
             val modeFlags = dirtyFlags and 0x1cL
             if (modeFlags != 0L) {
-                val mode = viewModel?.mode
+                val mode = viewModel?.discountType
                 updateLiveDataRegistration(2, mode)
                 val viewModelModeValue = ViewDataBinding.safeUnbox(mode?.value as Int?)
                 val viewModelModeIs0 = viewModelModeValue == 0
@@ -307,7 +307,7 @@ class ActivityCalendarBindingImpl private constructor(
         }
         if (dirtyFlags and 0x1cL != 0L) {
             TextViewBindingAdapter.setText(unitText, unitLabel)
-            amountInput.setHint(inputHint)
+            etDiscount.setHint(inputHint)
             // The !! here cannot fail. This block runs on the same mask as the block that always
             // assigns both colour strings.
             mboundView7.setTextColor(Color.parseColor(colorDiscount!!))

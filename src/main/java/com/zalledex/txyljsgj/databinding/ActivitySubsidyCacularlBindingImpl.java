@@ -204,7 +204,7 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
                 LiveData resultTrigger = null;
                 if (momodel != null) {
                     // read momodel.resultTrigger
-                    resultTrigger = momodel.resultTrigger;
+                    resultTrigger = momodel.getResultTrigger();
                 }
                 // Registering null when there is no model drops any earlier observer on slot 0.
                 updateLiveDataRegistration(0, resultTrigger);
@@ -219,8 +219,8 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
             if ((dirtyFlags & 0xeL) != 0) {
                 LiveData selectedMode = null;
                 if (momodel != null) {
-                    // read momodel.selectedMode
-                    selectedMode = momodel.selectedMode;
+                    // read momodel.selectedType
+                    selectedMode = momodel.getSelectedType();
                 }
                 updateLiveDataRegistration(1, selectedMode);
                 // A missing model or value unboxes to 0, which shows the mode-zero views.
@@ -233,21 +233,21 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
         // This uses the same mask as the computation above, so visibility is only written when the
         // booleans were really computed rather than left at false.
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapters.setVisible(this.resultTwoText, resultIsTwo);
-            ViewBindingAdapters.setVisible(this.resultTwoTitle, resultIsTwo);
-            ViewBindingAdapters.setVisible(this.resultOneTitle, resultIsOne);
-            ViewBindingAdapters.setVisible(this.resultTwoDetail, resultIsTwo);
-            ViewBindingAdapters.setVisible(this.resultTwoNote, resultIsTwo);
-            ViewBindingAdapters.setVisible(this.resultOneText, resultIsOne);
+            ViewBindingAdapters.bindShow(this.resultTwoText, resultIsTwo);
+            ViewBindingAdapters.bindShow(this.resultTwoTitle, resultIsTwo);
+            ViewBindingAdapters.bindShow(this.resultOneTitle, resultIsOne);
+            ViewBindingAdapters.bindShow(this.resultTwoDetail, resultIsTwo);
+            ViewBindingAdapters.bindShow(this.resultTwoNote, resultIsTwo);
+            ViewBindingAdapters.bindShow(this.resultOneText, resultIsOne);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewBindingAdapters.setVisible(this.modeOneLayout, modeIsOne);
-            ViewBindingAdapters.setVisible(this.modeOneDetailLayout, modeIsOne);
-            ViewBindingAdapters.setVisible(this.modeTwoLayout, modeIsTwo);
-            ViewBindingAdapters.setVisible(this.modeTwoDetailLayout, modeIsTwo);
-            ViewBindingAdapters.setVisible(this.modeZeroLayout, modeIsZero);
-            ViewBindingAdapters.setVisible(this.modeOneIcon, modeIsOne);
-            ViewBindingAdapters.setVisible(this.modeZeroDetailLayout, modeIsZero);
+            ViewBindingAdapters.bindShow(this.modeOneLayout, modeIsOne);
+            ViewBindingAdapters.bindShow(this.modeOneDetailLayout, modeIsOne);
+            ViewBindingAdapters.bindShow(this.modeTwoLayout, modeIsTwo);
+            ViewBindingAdapters.bindShow(this.modeTwoDetailLayout, modeIsTwo);
+            ViewBindingAdapters.bindShow(this.modeZeroLayout, modeIsZero);
+            ViewBindingAdapters.bindShow(this.modeOneIcon, modeIsOne);
+            ViewBindingAdapters.bindShow(this.modeZeroDetailLayout, modeIsZero);
         }
     }
 }

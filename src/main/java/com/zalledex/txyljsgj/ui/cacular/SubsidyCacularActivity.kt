@@ -12,7 +12,7 @@ import app.subsidy.calc.SubsidyClickTwo
 import app.subsidy.calc.SubsidyItemClick
 import app.subsidy.calc.SubsidyListClick
 import app.pension.util.AdShower
-import app.pension.core.data.AppData
+import app.data.AppData
 
 class SubsidyCacularActivity : MvvmActivity<ActivitySubsidyCacularlBinding, SubsidyCacululViewModel>() {
     companion object {
@@ -36,7 +36,7 @@ class SubsidyCacularActivity : MvvmActivity<ActivitySubsidyCacularlBinding, Subs
 
     override fun initData() {
         AdShower.getInstance()
-            .showFeed(
+            .loadFeedAd(
                 this,
                 binding.adContainer,
                 5,
@@ -61,10 +61,10 @@ class SubsidyCacularActivity : MvvmActivity<ActivitySubsidyCacularlBinding, Subs
     override fun initView() {
 
         // With the extra missing the type is 0; any value must be a valid index into both
-        // AppData.imageList and AppData.titleList or the lookups below throw.
+        // AppData.icons and AppData.policyTexts or the lookups below throw.
         val type = intent.getIntExtra("subsidy_type",START_INDEX)
-        binding.ivCover.setImageResource(AppData.imageList[type])
-        binding.tvTitle.text = AppData.titleList[type]
+        binding.ivCover.setImageResource(AppData.icons[type])
+        binding.tvTitle.text = AppData.policyTexts[type]
 
         // Must be set here, because resetCalculation reads it with !! and would throw if it were
         // still null.

@@ -27,4 +27,7 @@ class MineFragmentViewModel(application: Application) :
     val itemLoader: b<Any> = b(MineSetStateFour(this))
     val shareLoader: b<Any> = b(MineSetStateFive(this))
     val moreLoader: b<Any> = b(MineSetStateSix(this))
+    // 关于我们、联系我们
+    val aboutLoader: b<Any> = b { typeLiveData.value = 7 }
+    val contactLoader: b<Any> = b { typeLiveData.value = 8 }
 }
