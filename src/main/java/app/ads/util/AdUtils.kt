@@ -119,6 +119,7 @@ import vendor.stat.mta.sdk.event.StatEvent
 import app.ui.util.UiStringUtils
 import org.json.JSONObject
 
+object AdUtils {
 var miitmdidCache: String? = null
 
 @Volatile
@@ -297,7 +298,7 @@ fun isNetworkAvailable(ctx: Context): Boolean {
     val active = manager?.getActiveNetworkInfo()
     val isAvailable = active != null && active.isConnectedOrConnecting()
     if (!isAvailable) {
-        ctx.showToast("\u7f51\u7edc\u4e0d\u7ed9\u529b\u54e6\uff01")
+        showToast(ctx, "\u7f51\u7edc\u4e0d\u7ed9\u529b\u54e6\uff01")
     }
     return isAvailable
 }
@@ -433,6 +434,7 @@ fun dipToPx(context: Context, dpValue: Float): Int {
     return (dpValue * density + 0.5f).toInt()
 }
 
+@JvmStatic
 fun dipToFloatPx(context: Context, dpValue: Float): Float {
     val density = context.resources.displayMetrics.density
     return (dpValue * density + 0.5f)
@@ -524,6 +526,7 @@ fun saveRetireInfo(context: Context, isSetRetireInfo: Boolean, retireTime: Long?
     editor.commit()
 }
 
+@JvmStatic
 fun showMessage(ctx: Context?, msg: String) {
     if (ctx == null) {
         return
@@ -1001,7 +1004,7 @@ fun Context.dpToPx(dpValue: Float): Int {
     value = ["onClickCommand", "isThrottleFirst"],
     requireAll = false
 )
-fun bindOnClickCommand(view: View, command: LazyValue?, isThrottleFirst: Boolean) {
+fun bindOnClickCommand(view: View, command: LazyValue<*>?, isThrottleFirst: Boolean) {
     if (isThrottleFirst) {
         Objects.requireNonNull(view, "view == null")
         ViewClickObservable(view)
@@ -1172,7 +1175,7 @@ fun loadAdapterWithPlugin(
 
             val map: SparseArray<Any?> = SparseArray()
 
-            UiStringUtils.putEntries(20000, map, -99999987, -99999985, null)
+            UiStringUtils.putTwoInSparseArray(20000, map, -99999987, -99999985, null)
 
             map.put(
                 10010,
@@ -1392,11 +1395,11 @@ fun reportThrowable(key: String?, t: Throwable) {
     }
 }
 
-fun Context.showToast(msg: String?) {
+fun showToast(context: Context, msg: String?) {
     if (!TextUtils.isEmpty(msg)) {
         val duration = if (msg!!.length > 10) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
         if (shortToast == null) {
-            shortToast = Toast.makeText(this, msg, duration)
+            shortToast = Toast.makeText(context, msg, duration)
         } else {
             shortToast!!.setText(msg)
             shortToast!!.setDuration(duration)
@@ -1405,7 +1408,7 @@ fun Context.showToast(msg: String?) {
     }
 }
 
-fun safeShowToast(context: Context?, msg: String?) {
+fun showSingletonToast(context: Context?, msg: String?) {
     if (context != null && !TextUtils.isEmpty(msg)) {
         val duration = if (msg!!.length > 10) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
         if (longToast == null) {
@@ -1792,8 +1795,8 @@ fun buildGdtViewBinder(viewBinder: Function<SparseArray<Any>, Any>?): MediationV
         .addExtras(wrapper.getExtras())
         .descriptionTextId(wrapper.getDecriptionTextId())
         .groupImage1Id(wrapper.getGroupImage1Id())
-        .groupImage1Id(wrapper.getGroupImage2Id())
-        .groupImage1Id(wrapper.getGroupImage3Id())
+        .groupImage2Id(wrapper.getGroupImage2Id())
+        .groupImage3Id(wrapper.getGroupImage3Id())
         .iconImageId(wrapper.getIconImageId())
         .mainImageId(wrapper.getMainImageId())
         .mediaViewIdId(wrapper.getMediaViewId())
@@ -1817,8 +1820,8 @@ fun buildKsViewBinder(viewBinder: Function<SparseArray<Any>, Any>?): com.bytedan
         .addExtras(wrapper.getExtras())
         .descriptionTextId(wrapper.getDecriptionTextId())
         .groupImage1Id(wrapper.getGroupImage1Id())
-        .groupImage1Id(wrapper.getGroupImage2Id())
-        .groupImage1Id(wrapper.getGroupImage3Id())
+        .groupImage2Id(wrapper.getGroupImage2Id())
+        .groupImage3Id(wrapper.getGroupImage3Id())
         .iconImageId(wrapper.getIconImageId())
         .mainImageId(wrapper.getMainImageId())
         .mediaViewIdId(wrapper.getMediaViewId())
@@ -1827,4 +1830,5 @@ fun buildKsViewBinder(viewBinder: Function<SparseArray<Any>, Any>?): com.bytedan
         .titleId(wrapper.getTitleId())
         .sourceId(wrapper.getSourceId())
         .build()
+}
 }

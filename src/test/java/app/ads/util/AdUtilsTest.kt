@@ -1,0 +1,131 @@
+package app.ads.util
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.Toast
+import base.mvvm.binding.command.action.ActionCallback
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import vendor.mvvm.binding.command.model.LazyValue
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdUtilsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun forgetCachedToast() {
+        AdUtils.longToast = null
+    }
+
+    @Test
+    fun saveRetireInfoWritesWhatTheHomeScreenReads() {
+        AdUtils.saveRetireInfo(context, true, 1_900_000_000_000L)
+
+        val prefs = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        assertTrue(prefs.getBoolean("isSetRetireInfo", false))
+        assertEquals(1_900_000_000_000L, prefs.getLong("retireTime", -1L))
+    }
+
+    @Test
+    fun preciseArithmeticIsDecimalExact() {
+        assertEquals(0.3, AdUtils.preciseAdd(0.1, 0.2), 0.0)
+        assertEquals(0.2, AdUtils.preciseSubtract(0.3, 0.1), 0.0)
+        assertEquals(3.3, AdUtils.preciseMultiply(1.1, 3.0), 0.0)
+        assertEquals(3.0, AdUtils.preciseDivide(0.3, 0.1), 0.0)
+    }
+
+    @Test
+    fun loanFormulasGiveTheKnownPayments() {
+        // 1,000,000 yuan at 4.9% a year over 30 years, worked as LoanCalculateObserver does
+        val sum = 1_000_000.0
+        val months = 360
+        val rate = AdUtils.preciseDivide(AdUtils.preciseDivide(4.9, 100.0), 12.0)
+        val pow = Math.pow(AdUtils.preciseAdd(1.0, rate), months.toDouble())
+        val instalment = AdUtils.preciseDivide(
+            AdUtils.preciseMultiply(AdUtils.preciseMultiply(sum, rate), pow), AdUtils.preciseSubtract(pow, 1.0)
+        )
+        assertEquals("5307.27", "%.2f".format(instalment))
+
+        val principalPart = AdUtils.preciseDivide(sum, months.toDouble())
+        val firstMonth = AdUtils.preciseAdd(principalPart, AdUtils.preciseMultiply(sum, rate))
+        val interest = AdUtils.preciseDivide(
+            AdUtils.preciseMultiply(AdUtils.preciseMultiply((months + 1).toDouble(), sum), rate), 2.0
+        )
+        assertEquals("6861.11", "%.2f".format(firstMonth))
+        assertEquals("737041.67", "%.2f".format(interest))
+    }
+
+    @Test
+    fun showSingletonToastReusesOneToast() {
+        AdUtils.showSingletonToast(context, "请选择日期")
+        val first = ShadowToast.getLatestToast()
+        AdUtils.showSingletonToast(context, "再点一次退出应用，这句超过十个字")
+
+        assertSame(first, ShadowToast.getLatestToast())
+        assertEquals("再点一次退出应用，这句超过十个字", ShadowToast.getTextOfLatestToast())
+        assertEquals(Toast.LENGTH_LONG, first.duration)
+    }
+
+    @Test
+    fun showSingletonToastIgnoresMissingContextOrText() {
+        AdUtils.showSingletonToast(null, "已清理缓存")
+        AdUtils.showSingletonToast(context, "")
+
+        assertEquals(0, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun clickCommandRunsOncePerThrottleWindow() {
+        var calls = 0
+        val view = View(context)
+        AdUtils.bindOnClickCommand(view, LazyValue<Any>(object : ActionCallback {
+            override fun call() {
+                calls++
+            }
+        }), false)
+
+        view.performClick()
+        view.performClick()
+        assertEquals(1, calls)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        view.performClick()
+        assertEquals(2, calls)
+    }
+
+    @Test
+    fun clickCommandRunsOnEveryClickWhenThrottleFirstIsTrue() {
+        var calls = 0
+        val view = View(context)
+        AdUtils.bindOnClickCommand(view, LazyValue<Any>(object : ActionCallback {
+            override fun call() {
+                calls++
+            }
+        }), true)
+
+        view.performClick()
+        view.performClick()
+        assertEquals(2, calls)
+    }
+
+    @Test
+    fun clickWithoutCommandIsHandledQuietly() {
+        val view = View(context)
+        AdUtils.bindOnClickCommand(view, null, false)
+
+        assertTrue(view.performClick())
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the MVVM base library's click observer: each click it receives executes the command, if any (working).
+package vendor.mvvm.binding.command.observer
+
+import android.view.View
+import vendor.mvvm.binding.command.model.LazyValue
+
+class CommandClickObserver(private val command: LazyValue<*>?) : View.OnClickListener {
+    override fun onClick(view: View) {
+        command?.execute()
+    }
+}
