@@ -56,8 +56,6 @@ class Tab2ResultObserver(private val fragment: Tab2Fragment) : Observer<Int> {
                     val afterIndex = data["全省职工平均缴费指数"]!!.toDoubleOrNull() ?: 0.0
 
                     // 计算
-                    (fragment.binding as FragmentTab2Binding).layoutForm.visibility = View.GONE
-                    (fragment.binding as FragmentTab2Binding).layoutResult.visibility = View.VISIBLE
                     // The average wage base and retirement age go in as raw strings. Money results
                     // are shown with two decimals, so 1234.567 becomes 1234.57.
                     val result = PensionCalculator.calculate(
@@ -74,6 +72,8 @@ class Tab2ResultObserver(private val fragment: Tab2Fragment) : Observer<Int> {
                     (fragment.binding as FragmentTab2Binding).tvBasicPension.text = String.format("%.2f", result.basicPension)
                     (fragment.binding as FragmentTab2Binding).tvPersonalAccountPension.text = String.format("%.2f", result.personalAccountPension)
                     (fragment.binding as FragmentTab2Binding).tvTransitionalPension.text = String.format("%.2f", result.transitionalPension)
+                    (fragment.binding as FragmentTab2Binding).layoutForm.visibility = View.GONE
+                    (fragment.binding as FragmentTab2Binding).layoutResult.visibility = View.VISIBLE
                 } catch (e: NumberFormatException) {
                     // Reached when the personal wage or the ratio is not numeric.
                     fragment.mActivity?.let { AdUtils.showToast(it, "请输入有效的数字") }
