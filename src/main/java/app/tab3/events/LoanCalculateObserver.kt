@@ -101,9 +101,7 @@ class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<I
                             activity.binding.tvRepayTotal.text = "%.2f万元".format(AdUtils.preciseDivide(monthPayTotal,10000.0))
                             activity.binding.tvRepayTotal2.text = "%.2f万元".format(AdUtils.preciseDivide(monthPayTotal,10000.0))
                             activity.binding.tvInterestTotal.text = "%.2f万元".format(AdUtils.preciseDivide(interestTotal,10000.0))
-                            // This label is given the total repayment, not the interest total that
-                            // tvInterestTotal shows.
-                            activity.binding.tvInterestTotal2.text = "%.2f万元".format(AdUtils.preciseDivide(monthPayTotal,10000.0))
+                            activity.binding.tvInterestTotal2.text = "%.2f万元".format(AdUtils.preciseDivide(interestTotal,10000.0))
                             activity.binding.tvMonthPay.text = "%.2f元".format(result)
                             activity.binding.tvMonthPay2.text = "%.2f元".format(result)
                             val rMonth1 = ArrayList<LoanResultBean>()
@@ -136,8 +134,8 @@ class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<I
                             // selects equal instalment.
                             val monthPayPolicyType = if (activity.binding.spinnerRepayType.selectedItemPosition == 0) 1 else 0x2 // 1 = 等本金 2 = 等本息
                             // Each branch returns the first payment, the total repaid and the
-                            // total interest, paired with the monthly (payment, principal) list.
-                            // Those detail lists are not read later in this method.
+                            // total interest, paired with the monthly (payment, principal) list
+                            // that the schedule below is built from.
                             val pair = if (monthPayPolicyType == 1) {
                                 val corpusMonPart = AdUtils.preciseDivide(funFundSum,monthNum.toDouble())
                                 val sumMonthRate = AdUtils.preciseDivide(AdUtils.preciseMultiply(AdUtils.preciseMultiply((monthNum+1).toDouble(),funFundSum),rate),2.0)
@@ -203,11 +201,13 @@ class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<I
                             // This adds the fund amount (already in 万元) to the commercial amount,
                             // which is converted back from yuan.
                             activity.binding.tvLoanTotal.text = "%.2f万元".format(AdUtils.preciseAdd(fundLoanSum,AdUtils.preciseDivide(laDousum,10000.0)))
-                            // Only the first set of result labels is filled for a combined loan,
-                            // so the second set keeps whatever it showed before.
+                            activity.binding.tvLoanTotal2.text = activity.binding.tvLoanTotal.text
                             activity.binding.tvRepayTotal.text = "%.2f万元".format(AdUtils.preciseDivide(sum2,10000.0))
+                            activity.binding.tvRepayTotal2.text = activity.binding.tvRepayTotal.text
                             activity.binding.tvInterestTotal.text = "%.2f万元".format(AdUtils.preciseDivide(sum3,10000.0))
+                            activity.binding.tvInterestTotal2.text = activity.binding.tvInterestTotal.text
                             activity.binding.tvMonthPay.text = "%.2f元".format(sum1)
+                            activity.binding.tvMonthPay2.text = activity.binding.tvMonthPay.text
                             val rMonth1 = ArrayList<LoanResultBean>()
                             val title = LoanResultBean()
                             title.periodNumber = 0
@@ -220,17 +220,14 @@ class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<I
                             var commercialLeft = laDousum
                             for (index in 1..monthNum) {
                                 val fundInterest = AdUtils.preciseMultiply(fundLeft,rate)
-                                // Each period's principal is the fixed first payment minus that
-                                // period's interest. This is the equal-instalment split, and it is
-                                // applied even when equal principal is selected.
-                                val fundCorpus = AdUtils.preciseSubtract(fundPair1.first,fundInterest)
+                                // Each period's payment and principal come from that period's row
+                                // of the detail lists, so they follow the selected repayment type.
+                                val fundCorpus = fundDetailList[index-1].second
                                 fundLeft = AdUtils.preciseSubtract(fundLeft,fundCorpus)
                                 val commercialInterest = AdUtils.preciseMultiply(commercialLeft,otherRate)
-                                val commercialCorpus = AdUtils.preciseSubtract(commercialPair1.first,commercialInterest)
+                                val commercialCorpus = commercialDetailList[index-1].second
                                 commercialLeft = AdUtils.preciseSubtract(commercialLeft,commercialCorpus)
-                                // Every row shows the sum of the two first-month payments,
-                                // whichever repayment type is selected.
-                                val perMonthPay = AdUtils.preciseAdd(fundPair1.first,commercialPair1.first)
+                                val perMonthPay = AdUtils.preciseAdd(fundDetailList[index-1].first,commercialDetailList[index-1].first)
                                 val perMonthCorpus = AdUtils.preciseAdd(fundCorpus,commercialCorpus)
                                 val perMonthInterest = AdUtils.preciseAdd(fundInterest,commercialInterest)
                                 // The remaining balance is the fund and commercial balances added
