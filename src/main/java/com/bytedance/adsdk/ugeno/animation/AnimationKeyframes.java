@@ -64,11 +64,9 @@ public abstract class AnimationKeyframes {
                 // 最后一帧的时间
                 float endTime = (Float) ((TreeMap) valuesByPercent).lastKey();
                 // Percent keys run 0 to 100; a last key below 100 is held to the end by repeating
-                // its value at fraction 100.
+                // its value at fraction 1 (100%).
                 if (endTime != 100) { // 最后一帧的时间不等于100，说明没有赋Value值，需要添加该Keyframe
-                    // The fraction passed here is 100 while buildKeyframes passes key/100, so this
-                    // closing frame lands at fraction 100 rather than 1.0.
-                    addKeyframe(100, valuesByPercent.get(endTime));
+                    addKeyframe(1f, valuesByPercent.get(endTime));
                 }
             }
         }

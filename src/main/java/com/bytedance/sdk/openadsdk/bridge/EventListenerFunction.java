@@ -6,11 +6,12 @@ import com.bykv.vk.openvk.api.proto.EventListener;
 import com.bytedance.sdk.openadsdk.bridge.util.ValueConverter;
 
 import java.util.function.Function;
+import java.util.function.LongSupplier;
 
 /**
  * Adapts an EventListener to the SparseArray function shape.
  */
-public class EventListenerFunction implements Function<SparseArray<Object>, Object> {
+public class EventListenerFunction implements Function<SparseArray<Object>, Object>, LongSupplier {
     
     private EventListener eventListener;
     
@@ -32,6 +33,13 @@ public class EventListenerFunction implements Function<SparseArray<Object>, Obje
         int event = (int) objectSparseArray.get(-99999987);
         SparseArray<Object> result = (SparseArray<Object>) objectSparseArray.get(-99999979);
         
-        return eventListener.onEvent(event, ValueConverter.toResult(result));
+        // The reply goes back in function form, a SparseArray, as FunctionEventListener expects.
+        return ValueConverter.wrapBridgeValue(eventListener.onEvent(event, ValueConverter.toResult(result)));
+    }
+
+    // The marker ValueConverter reads to turn this function back into an EventListener.
+    @Override
+    public long getAsLong() {
+        return -99999981L;
     }
 }

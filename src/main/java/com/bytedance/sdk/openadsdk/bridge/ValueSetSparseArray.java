@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
-import plugin.bridge.api.proto.value.impl.PluginValues;
+import app.plugin.bridge.proto.value.sparse.PluginValueBuilder.PluginValues;
 import plugin.bridge.api.proto.value.impl.ValueSetBuilder;
 
 /**
@@ -43,6 +43,37 @@ public class ValueSetSparseArray<E> extends SparseArray<E> {
         return super.contains(key) || values.containsKey(key) || pluginValues.containsKey(key);
     }
     
+    // Iteration covers the backing set as well as the entries put directly, so that copying the
+    // view by size() and keyAt() (as ValueConverter.toValueSet does) keeps every value.
+    @Override
+    public int size() {
+        return allKeys().size();
+    }
+
+    @Override
+    public int keyAt(int index) {
+        return allKeys().keyAt(index);
+    }
+
+    @Override
+    public E valueAt(int index) {
+        return get(keyAt(index));
+    }
+
+    private SparseArray<Object> allKeys() {
+        SparseArray<Object> keys = new SparseArray<>();
+        for (int i = 0; i < super.size(); i++) {
+            keys.put(super.keyAt(i), this);
+        }
+        for (int key : values.keys()) {
+            keys.put(key, this);
+        }
+        for (int key : pluginValues.keys()) {
+            keys.put(key, this);
+        }
+        return keys;
+    }
+
     @Override
     public E get(int key, E valueIfKeyNotFound) {
         // Entries put directly into the array win over the backing set, which is how callers add

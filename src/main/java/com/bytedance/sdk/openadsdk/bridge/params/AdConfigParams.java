@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.config.MediationConfigConverte
 import java.util.Map;
 import java.util.function.Supplier;
 
-import proto.host.api.values.impl.builder.ValueSetBuilder;
+import plugin.bridge.api.proto.value.impl.ValueSetBuilder;
 
 /**
  * Packs an AdConfig into a SparseArray under keys 261001–261018. Key 261010 is not written.
@@ -43,6 +43,6 @@ public class AdConfigParams {
         builder.putBoolean(261017, adConfig.isUseMediation());
         builder.entries.put(261018, (Supplier<Map<String, Object>>) () -> adConfig.getInitExtra());
 
-        return ((ValueSetBuilder.SparseValueSet) builder.build()).sparseArray();
+        return ((ValueSetBuilder.ArrayValueSet) builder.build()).sparseArray();
     }
 }

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.bridge.core.slot.MediationAdSlot
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import proto.host.api.values.impl.builder.ValueSetBuilder;
+import plugin.bridge.api.proto.value.impl.ValueSetBuilder;
 
 /**
  * Converts an AdSlot to a SparseArray keyed 260001–260026 and back. The mediation slot travels
@@ -60,21 +60,20 @@ public class AdSlotParams {
             // no object for 8260028.
             builder.entries.put(8260028, new MediationAdSlotParams(adSlot.getMediationAdSlot()));
         }
-        return ((ValueSetBuilder.SparseValueSet) builder.build()).sparseArray();
+        return ((ValueSetBuilder.ArrayValueSet) builder.build()).sparseArray();
     }
 
     public static AdSlot toAdSlot(SparseArray<Object> array) {
         AdSlot.Builder builder = new AdSlot.Builder();
         ValueSet valueset = new ValueSetBuilder(array).build();
-        ValueSetBuilder.SparseValueSet values = (ValueSetBuilder.SparseValueSet) valueset;
+        ValueSetBuilder.ArrayValueSet values = (ValueSetBuilder.ArrayValueSet) valueset;
         // The object under 8260028 is turned into a Function. MediationSlotResolver calls that
         // Function to obtain the IMediationAdSlot.
         Function<SparseArray<Object>, Object> mediationFactory = MediationResolverFactory.toFunction(values.objectValue(8260028, Object.class));
         MediationSlotResolver resolver = new MediationSlotResolver(mediationFactory);
-        // Keys 260001 and 260004 both pass through setCodeId, and the later call wins. 260016 and
-        // 260026 are written by toSparseArray but not read back here.
+        // 260016 and 260026 are written by toSparseArray but not read back here.
         builder.setAdId(values.stringValue(260001))
-                .setCodeId(values.stringValue(260002))
+                .setCreativeId(values.stringValue(260002))
                 .setExt(values.stringValue(260003))
                 .setCodeId(values.stringValue(260004))
                 .setIsAutoPlay(values.booleanValue(260005))

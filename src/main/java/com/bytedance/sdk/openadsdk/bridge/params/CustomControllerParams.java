@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.config.PrivacyConfigConverter;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import proto.host.api.values.impl.builder.ValueSetBuilder;
+import plugin.bridge.api.proto.value.impl.ValueSetBuilder;
 
 /**
  * Packs a TTCustomController into a SparseArray under keys 262101–262121.
@@ -44,7 +44,7 @@ public class CustomControllerParams {
         // all-true defaults apart from a controller that returns true.
         builder.entries.put(262121, (Supplier<Boolean>) () -> customController == null);
 
-        return ((ValueSetBuilder.SparseValueSet) builder.build()).sparseArray();
+        return ((ValueSetBuilder.ArrayValueSet) builder.build()).sparseArray();
     }
 
 }

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.LocationProvider;
 
-import proto.host.api.values.impl.builder.ValueSetBuilder;
+import plugin.bridge.api.proto.value.impl.ValueSetBuilder;
 
 /**
  * Adapts a ValueSet keyed by 262001 (latitude) and 262002 (longitude) to LocationProvider, and
@@ -28,7 +28,7 @@ public class LocationParams implements LocationProvider {
         ValueSetBuilder builder = ValueSetBuilder.create();
         builder.entries.put(262001, provider.getLatitude());
         builder.entries.put(262002, provider.getLongitude());
-        return ((ValueSetBuilder.SparseValueSet) builder.build()).sparseArray();
+        return ((ValueSetBuilder.ArrayValueSet) builder.build()).sparseArray();
     }
 
     @Override

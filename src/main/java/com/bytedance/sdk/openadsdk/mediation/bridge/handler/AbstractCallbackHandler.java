@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.bridge.handler;
 import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.PluginValueSet;
-import com.bytedance.sdk.openadsdk.host.bridge.proxy.callback.CallbackFunctionCaller;
+import com.bytedance.sdk.openadsdk.mediation.bridge.call.BridgeStringCaller;
 
 import java.util.function.Function;
 
@@ -38,7 +38,7 @@ public abstract class AbstractCallbackHandler implements Function {
         return valueSet;
     }
 
-    public abstract void onCall(String action, CallbackFunctionCaller back);
+    public abstract void onCall(String action, BridgeStringCaller back);
 
     public Object handleCall(SparseArray<Object> sparseArray) {
         // A null input yields null and nothing is dispatched.
@@ -58,7 +58,7 @@ public abstract class AbstractCallbackHandler implements Function {
             Function<SparseArray<Object>, Object> valueSetFunction = (Function<SparseArray<Object>, Object>) args
                     .objectValue(1, Function.class);
             // The function passed at position 1 is wrapped so that onCall can answer through it.
-            CallbackFunctionCaller callback = new CallbackFunctionCaller(valueSetFunction);
+            BridgeStringCaller callback = new BridgeStringCaller(valueSetFunction);
             onCall(ovoAction, callback);
         }
         return null;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.bridge.handler;
 import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.PluginValueSet;
-import com.bytedance.sdk.openadsdk.host.bridge.proxy.callback.DelegateFunctionCaller;
+import com.bytedance.sdk.openadsdk.mediation.bridge.call.BridgeCallSender;
 
 import java.util.function.Function;
 
@@ -11,7 +11,7 @@ import app.plugin.bridge.proto.value.sparse.PluginValueBuilder;
 
 /**
  * Mirrors AbstractCallbackHandler but dispatches on call id 270028 and wraps the reply in a
- * DelegateFunctionCaller.
+ * BridgeCallSender.
  */
 public abstract class AbstractDelegateHandler implements Function {
 
@@ -36,7 +36,7 @@ public abstract class AbstractDelegateHandler implements Function {
         return valueSet;
     }
 
-    public abstract void onCall(String action, DelegateFunctionCaller back);
+    public abstract void onCall(String action, BridgeCallSender back);
 
     public Object handleCall(SparseArray<Object> sparseArray) {
         // A null input returns null.
@@ -56,7 +56,7 @@ public abstract class AbstractDelegateHandler implements Function {
             Function<SparseArray<Object>, Object> valueSetFunction = (Function<SparseArray<Object>, Object>) args
                     .objectValue(1, Function.class);
             // Wraps the function from position 1 so that onCall can reply through it.
-            DelegateFunctionCaller callback = new DelegateFunctionCaller(valueSetFunction);
+            BridgeCallSender callback = new BridgeCallSender(valueSetFunction);
             onCall(codeName, callback);
         }
         return null;

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.IMediationConfig;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import app.plugin.bridge.proto.value.sparse.SparseValueBuilder;
+import app.plugin.bridge.proto.value.sparse.PluginValueBuilder;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
  */
 public class MediationConfigConverter {
     public static final SparseArray<Object> toSparseArray(IMediationConfig config) {
-        SparseValueBuilder builder = SparseValueBuilder.create();
+        PluginValueBuilder builder = PluginValueBuilder.create();
         // A null config returns null rather than an empty array.
         if (config == null) return null;
 
@@ -102,6 +102,6 @@ public class MediationConfigConverter {
 
         // Keys 264101 to 264111 run in sequence, with 264103 being the only one that is not a
         // Supplier.
-        return ((SparseValueBuilder.SparseValues) builder.build()).sparseArray();
+        return ((PluginValueBuilder.PluginValues) builder.build()).sparseArray();
     }
 }

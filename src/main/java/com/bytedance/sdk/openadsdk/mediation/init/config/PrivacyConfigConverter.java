@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.IMediationPrivacyConfig;
 import java.util.List;
 import java.util.function.Supplier;
 
-import app.plugin.bridge.proto.value.sparse.SparseValueBuilder;
+import app.plugin.bridge.proto.value.sparse.PluginValueBuilder;
 
 /**
  * Each privacy flag is exposed as a Supplier, so the config getter runs each time the receiver
@@ -15,7 +15,7 @@ import app.plugin.bridge.proto.value.sparse.SparseValueBuilder;
  */
 public class PrivacyConfigConverter {
     public static final SparseArray<Object> toSparseArray(IMediationPrivacyConfig config) {
-        SparseValueBuilder builder = SparseValueBuilder.create();
+        PluginValueBuilder builder = PluginValueBuilder.create();
         // A null config returns null and no keys are written.
         if (config == null) return null;
 
@@ -55,6 +55,6 @@ public class PrivacyConfigConverter {
             }
         });
 
-        return ((SparseValueBuilder.SparseValues) builder.build()).sparseArray();
+        return ((PluginValueBuilder.PluginValues) builder.build()).sparseArray();
     }
 }

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 
-import app.plugin.bridge.proto.value.sparse.SparseValueBuilder;
+import app.plugin.bridge.proto.value.sparse.PluginValueBuilder;
 
 public class SegmentInfoConverter {
     /**
@@ -12,7 +12,7 @@ public class SegmentInfoConverter {
      * supplier-based config converters.
      */
     public static final SparseArray<Object> toSparseArray(MediationConfigUserInfoForSegment segment) {
-        SparseValueBuilder builder = SparseValueBuilder.create();
+        PluginValueBuilder builder = PluginValueBuilder.create();
         // The builder is created before this check, so with null input it is simply discarded.
         if (segment == null) return null;
 
@@ -24,6 +24,6 @@ public class SegmentInfoConverter {
         builder.putInt(265004, segment.getAge());
         builder.values.put(265005, segment.getGender());
         builder.values.put(265006, segment.getUserValueGroup());
-        return ((SparseValueBuilder.SparseValues) builder.build()).sparseArray();
+        return ((PluginValueBuilder.PluginValues) builder.build()).sparseArray();
     }
 }
