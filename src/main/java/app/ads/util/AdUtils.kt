@@ -1000,6 +1000,7 @@ fun Context.dpToPx(dpValue: Float): Int {
     return (dpValue * density + 0.5f).toInt()
 }
 
+@JvmStatic
 @BindingAdapter(
     value = ["onClickCommand", "isThrottleFirst"],
     requireAll = false

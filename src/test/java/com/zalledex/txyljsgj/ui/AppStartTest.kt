@@ -1,19 +1,17 @@
 package com.zalledex.txyljsgj.ui
 
-import android.content.Context
-import android.util.Log
+import android.app.AlertDialog
 import android.view.KeyEvent
 import androidx.recyclerview.widget.RecyclerView
+import app.pension.util.AdShower
 import com.hhjz.adlib.HHADSDK
 import com.zalledex.txyljsgj.AppStart
 import com.zalledex.txyljsgj.MyApplication
 import com.zalledex.txyljsgj.R
-import com.zalledex.txyljsgj.bean.HotSetUpToFront
 import com.zalledex.txyljsgj.ui.home.HomeFragment
 import com.zalledex.txyljsgj.ui.mine.MineFragment
 import com.zalledex.txyljsgj.ui.tab2.Tab2Fragment
 import com.zalledex.txyljsgj.ui.tab3.Tab3Fragment
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +33,7 @@ class AppStartTest {
         MyApplication.instance = null
     }
 
-    private fun adRequests() = ShadowLog.getLogsForTag(HHADSDK.TAG).map { it.msg.split(" ")[1] }
+    private fun adRequests() = ShadowLog.getLogsForTag(HHADSDK.TAG).map { it.msg.split(" ")[1] }.filter { it.startsWith("cp") }
 
     @Test
     fun firstStartShowsTheGuideAndThreeTapsReachHome() {
@@ -68,17 +66,29 @@ class AppStartTest {
             assertEquals(shown[i], main.currentFragment!!.javaClass)
             assertTrue(main.currentFragment!!.isVisible)
         }
-        assertEquals(listOf("cp5", "cp6", "cp7", "cp4"), adRequests().filter { it.startsWith("cp") && it != "cp3" })
+    }
+
+    @Test
+    fun tabSwitchesAskForAnInterstitialAtMostTwiceASecond() {
+        val main = AppStart.main()
+        AdShower.getInstance().lastAdTime = 0
+        AppStart.tab(main, 1)
+        AdShower.getInstance().lastAdTime = System.currentTimeMillis()
+        AppStart.tab(main, 2)
+        AdShower.getInstance().lastAdTime = 0
+        AppStart.tab(main, 3)
+        assertEquals(listOf("cp5", "cp7"), adRequests().filter { it != "cp3" })
     }
 
     @Test
     fun consentAsksForTheColdStartInterstitialAndAHotLaunchForTheHotOne() {
         AppStart.main()
-        ShadowDialog.getLatestDialog()?.let { (it as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick() }
-        assertTrue(adRequests().contains("cp3"))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppStart.idle(0)
+        assertEquals(listOf("cp3"), adRequests())
         val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
         assertTrue(splash.isFinishing)
-        assertTrue(adRequests().contains("cp2"))
+        assertEquals(listOf("cp3", "cp2"), adRequests())
     }
 
     @Test

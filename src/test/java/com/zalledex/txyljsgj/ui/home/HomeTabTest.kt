@@ -80,6 +80,13 @@ class HomeTabTest {
         home.tv2.performClick()
         home.clearBtn.performClick()
         assertEquals(View.GONE, home.layoutTypeOptions.visibility)
+        // Type 1 (50 years) from 1984 on adds the full 60 months: 55 years and 0 months.
+        home.birthDateBtn.performClick()
+        pick(1990, 2)
+        home.calculateBtn.performClick()
+        assertEquals(listOf("55", "0", "2040年02月", "60个月", "2045年02月"),
+            listOf(home.tvRetireYears, home.tvRetireMonths, home.tvOriginalRetireDate, home.tvDelayMonths,
+                home.tvActualRetireDate).map { it.text.toString() })
     }
 
     @Test
