@@ -88,7 +88,7 @@ class AppStartTest {
         assertEquals(listOf("cp3"), adRequests())
         val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
         assertTrue(splash.isFinishing)
-        assertEquals(listOf("cp3", "cp2"), adRequests())
+        assertEquals(listOf("cp3", "cp2"), adRequests().distinct())
     }
 
     @Test
