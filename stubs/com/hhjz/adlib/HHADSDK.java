@@ -1,7 +1,7 @@
-// Stand-in for the maker's ad SDK: plain, no network and no ads. The ad switch is off; an
-// interstitial request is logged and answered with an error; a feed request leaves a labelled
-// placeholder in its container. There is no account service: log out and account deletion answer
-// a plain error, and asking for the user's info does nothing.
+// Stand-in for the maker's ad SDK: plain, no network and no ads. The ad switch is off; every ad
+// request is logged (so a run shows which slot was asked for) and answered with an error; a feed
+// request also leaves a labelled placeholder in its container. There is no account service: log
+// out and account deletion answer a plain error, and asking for the user's info does nothing.
 package com.hhjz.adlib;
 
 import android.app.Activity;
@@ -34,7 +34,7 @@ public class HHADSDK {
         placeholder.setTag(slot);
         layout.removeAllViews();
         layout.addView(placeholder);
-        listener.success();
+        listener.error(-1, "no ad: " + slot);
     }
 
     public static void loginOut(Activity activity, RequestResultListener listener) {

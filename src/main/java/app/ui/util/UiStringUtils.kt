@@ -632,6 +632,5 @@ fun initMediationAds(
 }
 }
 
-// RecyclerView keeps its own exceptionLabel() package-private; this is the same label.
-private fun RecyclerView.exceptionLabel(): String =
-    " " + javaClass.name + "@" + Integer.toHexString(hashCode()) + ", adapter:" + adapter + ", layout:" + layoutManager + ", context:" + context
+// RecyclerView keeps its own exceptionLabel() package-private; this labels the view by its adapter and layout.
+private fun RecyclerView.exceptionLabel(): String = " " + this + ", adapter:" + adapter + ", layout:" + layoutManager

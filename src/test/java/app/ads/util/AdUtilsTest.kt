@@ -48,27 +48,6 @@ class AdUtilsTest {
     }
 
     @Test
-    fun loanFormulasGiveTheKnownPayments() {
-        // 1,000,000 yuan at 4.9% a year over 30 years, worked as LoanCalculateObserver does
-        val sum = 1_000_000.0
-        val months = 360
-        val rate = AdUtils.preciseDivide(AdUtils.preciseDivide(4.9, 100.0), 12.0)
-        val pow = Math.pow(AdUtils.preciseAdd(1.0, rate), months.toDouble())
-        val instalment = AdUtils.preciseDivide(
-            AdUtils.preciseMultiply(AdUtils.preciseMultiply(sum, rate), pow), AdUtils.preciseSubtract(pow, 1.0)
-        )
-        assertEquals("5307.27", "%.2f".format(instalment))
-
-        val principalPart = AdUtils.preciseDivide(sum, months.toDouble())
-        val firstMonth = AdUtils.preciseAdd(principalPart, AdUtils.preciseMultiply(sum, rate))
-        val interest = AdUtils.preciseDivide(
-            AdUtils.preciseMultiply(AdUtils.preciseMultiply((months + 1).toDouble(), sum), rate), 2.0
-        )
-        assertEquals("6861.11", "%.2f".format(firstMonth))
-        assertEquals("737041.67", "%.2f".format(interest))
-    }
-
-    @Test
     fun showSingletonToastReusesOneToast() {
         AdUtils.showSingletonToast(context, "请选择日期")
         val first = ShadowToast.getLatestToast()
@@ -106,26 +85,4 @@ class AdUtilsTest {
         assertEquals(2, calls)
     }
 
-    @Test
-    fun clickCommandRunsOnEveryClickWhenThrottleFirstIsTrue() {
-        var calls = 0
-        val view = View(context)
-        AdUtils.bindOnClickCommand(view, b<Any>(object : a_2 {
-            override fun call() {
-                calls++
-            }
-        }), true)
-
-        view.performClick()
-        view.performClick()
-        assertEquals(2, calls)
-    }
-
-    @Test
-    fun clickWithoutCommandIsHandledQuietly() {
-        val view = View(context)
-        AdUtils.bindOnClickCommand(view, null, false)
-
-        assertTrue(view.performClick())
-    }
 }

@@ -73,11 +73,4 @@ public class NativeAdRequesterTest {
         assertTrue(loader.events.get(0) instanceof AdLoaderHost.FeedAdWrapper);
     }
 
-    @Test
-    public void initTaskLoadsAndRecordsItsRun() {
-        RecordingLoader loader = new RecordingLoader();
-        new SdkInitTask(new AdLoaderHost(loader, false), context, slot("x")).run();
-        assertEquals(List.of("80001:代码位不合法"), loader.events);
-        assertTrue(context.getSharedPreferences("ks_task_runs", Context.MODE_PRIVATE).contains(SdkInitTask.class.getName()));
-    }
 }

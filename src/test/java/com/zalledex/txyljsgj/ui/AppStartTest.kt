@@ -73,7 +73,7 @@ class AppStartTest {
         val main = AppStart.main()
         AdShower.getInstance().lastAdTime = 0
         AppStart.tab(main, 1)
-        AdShower.getInstance().lastAdTime = System.currentTimeMillis()
+        AdShower.getInstance().lastAdTime = System.currentTimeMillis() + 60_000
         AppStart.tab(main, 2)
         AdShower.getInstance().lastAdTime = 0
         AppStart.tab(main, 3)
