@@ -1,5 +1,6 @@
 // Stand-in for the animation library's keyframe parser (working): reads an array of keyframe objects
-// ({"t": start frame, "s": value}), or one static value, which becomes a single keyframe at frame 0.
+// ({"startFrame": frame, "value": value}, named as Keyframe names them), or one static value, which
+// becomes a single keyframe at frame 0.
 package vendor.anim.core.parser
 
 import android.util.JsonToken
@@ -26,8 +27,8 @@ object KeyframeParser {
             reader.beginObject()
             while (reader.hasNext()) {
                 when (reader.nextName()) {
-                    "t" -> startFrame = reader.nextDouble().toFloat()
-                    "s" -> value = valueParser.parse(reader, scale)
+                    "startFrame" -> startFrame = reader.nextDouble().toFloat()
+                    "value" -> value = valueParser.parse(reader, scale)
                     else -> reader.skipValue()
                 }
             }
