@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.bytedance.msdk.adapter.ks.KsNativeLoader;
 import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
+import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedAd;
 import com.kwad.sdk.api.KsNativeAd;
 
@@ -53,6 +54,18 @@ public class NativeAdRequesterTest {
         RecordingLoader loader = new RecordingLoader();
         new NativeAdRequester().loadNative(context, slot("abc"), loader);
         assertEquals(List.of("80001:代码位不合法"), loader.events);
+    }
+
+    @Test
+    public void numericPositionIdReachesTheLoaderWithTheSdkError() {
+        RecordingLoader loader = new RecordingLoader();
+        new NativeAdRequester().loadNative(context, slot("123"), loader);
+        new NativeAdRequester().loadNative(context, new MediationAdSlotValueSet() {
+            @Override public String getADNId() { return "123"; }
+            @Override public boolean isExpress() { return true; }
+        }, loader);
+        String error = KsAdSDK.NO_AD + ":" + KsAdSDK.NO_AD_MESSAGE;
+        assertEquals(List.of(error, error), loader.events);
     }
 
     @Test
