@@ -4,8 +4,10 @@ import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 import com.zalledex.txyljsgj.ui.mine.AboutUsActivity;
 
+import app.ads.util.AdUtils;
+
 /**
- * Only a successful deletion refreshes user info; on error nothing happens.
+ * Only a successful deletion refreshes user info; an error is shown as a toast.
  */
 public class DeleteUserResultListener implements RequestResultListener {
 
@@ -23,6 +25,6 @@ public class DeleteUserResultListener implements RequestResultListener {
 
     @Override
     public void error(String s) {
-
+        AdUtils.showSingletonToast(aboutUsActivity, s);
     }
 }

@@ -20,12 +20,12 @@ class MineCacheObserver(private val fragment: MineFragment) : Observer<Int> {
             1 -> {
                 val cacheDir = fragment.mActivity.cacheDir
                 val filesDir = fragment.mActivity.filesDir
-                // 只列出目录内容，不删除文件
+                // 删除目录下的全部内容，目录本身保留
                 cacheDir?.takeIf { it.exists() }?.also { dir ->
-                    dir.listFiles()
+                    dir.listFiles()?.forEach { it.deleteRecursively() }
                 }
                 filesDir?.takeIf { it.exists() }?.also { dir ->
-                    dir.listFiles()
+                    dir.listFiles()?.forEach { it.deleteRecursively() }
                 }
                 AdUtils.showSingletonToast(fragment.mActivity, "已清理缓存")
             }

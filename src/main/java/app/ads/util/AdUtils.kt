@@ -258,7 +258,7 @@ fun getDataColumn(
     var cursor: Cursor? = null
     val projection = arrayOf(MediaStore.Files.FileColumns.DATA)
     try {
-        cursor = context.contentResolver.query(uri!!, projection, selection, selectionArgs, null)
+        cursor = context.contentResolver.query(uri ?: return null, projection, selection, selectionArgs, null)
         if (cursor != null && cursor.moveToFirst()) {
             val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA)
             return cursor.getString(columnIndex)
@@ -670,7 +670,7 @@ fun getCpuName(): String {
     return result[0]
 }
 
-fun getCpuMaxFreq(): Int {
+fun getCpuMaxFreq(): Long {
     var freq: Int
     try {
         val command = arrayOf("/system/bin/cat", "/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq")
@@ -690,7 +690,7 @@ fun getCpuMaxFreq(): Int {
         }
         freq = 0
     }
-    return freq * 1000
+    return freq * 1000L
 }
 
 fun getCpuMinFreq(): Int {
@@ -1006,7 +1006,7 @@ fun Context.dpToPx(dpValue: Float): Int {
     requireAll = false
 )
 fun bindOnClickCommand(view: View, command: b<*>?, isThrottleFirst: Boolean) {
-    if (isThrottleFirst) {
+    if (!isThrottleFirst) {
         Objects.requireNonNull(view, "view == null")
         ViewClickObservable(view)
             .subscribe(CommandClickObserver(command))
@@ -1359,6 +1359,7 @@ fun uploadPendingReport(context: Context, url: String?) {
     reporter = null
 }
 
+@Synchronized
 fun reportInfo(key: String?, cls: String?, msg: String?) {
     if (reporter == null) {
         return
@@ -1366,6 +1367,7 @@ fun reportInfo(key: String?, cls: String?, msg: String?) {
     reporter!!.record(key, cls, msg, "-")
 }
 
+@Synchronized
 fun reportException(key: String?, cls: String?, t: Throwable?) {
     if (reporter == null) {
         return
@@ -1374,6 +1376,7 @@ fun reportException(key: String?, cls: String?, t: Throwable?) {
     reporter!!.record(key, cls, msg, "-")
 }
 
+@Synchronized
 fun reportExceptionDetail(key: String?, cls: String?, e: Throwable?, desc: String?) {
     if (reporter == null) {
         return
@@ -1382,6 +1385,7 @@ fun reportExceptionDetail(key: String?, cls: String?, e: Throwable?, desc: Strin
     reporter!!.record(key, cls, msg, desc)
 }
 
+@Synchronized
 fun reportThrowable(key: String?, t: Throwable) {
     if (reporter == null) {
         return
@@ -1409,6 +1413,7 @@ fun showToast(context: Context, msg: String?) {
     }
 }
 
+@JvmStatic
 fun showSingletonToast(context: Context?, msg: String?) {
     if (context != null && !TextUtils.isEmpty(msg)) {
         val duration = if (msg!!.length > 10) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
@@ -1579,7 +1584,14 @@ fun isKsVersionAtLeast(version: String?): Boolean {
     } catch (error: Throwable) {
         "0.0"
     }
-    return !TextUtils.isEmpty(ksVersion) && !TextUtils.isEmpty(version) && ksVersion.compareTo(version!!) >= 0
+    if (TextUtils.isEmpty(ksVersion) || TextUtils.isEmpty(version)) {
+        return false
+    }
+    // Compares the dotted parts as numbers, so 3.3.10 is newer than 3.3.9.
+    val have = ksVersion.split(".").map { it.toIntOrNull() ?: 0 }
+    val want = version!!.split(".").map { it.toIntOrNull() ?: 0 }
+    return (0 until maxOf(have.size, want.size)).map { have.getOrElse(it) { 0 } - want.getOrElse(it) { 0 } }
+        .firstOrNull { it != 0 }.let { it == null || it > 0 }
 }
 
 @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)

@@ -37,19 +37,19 @@ class CalculateRetireListener(private val fragment: HomeFragment) : View.OnClick
         // Extra months beyond the original retirement age
         val delayMonths = when (type) {
             // Example, type 0 born 1970-05: ceil(((1970+60-2025)*12+5)/4) = ceil(65/4) = 17
-            // months. Early birth years give negative values.
-            0 -> if (birthYear < 1976) Math.ceil(((birthYear + 60 - 2025) * 12 + birthMonth) / 4.0).toInt() else 36
-            1 -> if (birthYear < 1984) Math.ceil(((birthYear + 50 - 2025) * 12 + birthMonth) / 2.0).toInt() else 60
-            2 -> if (birthYear < 1981) Math.ceil(((birthYear + 55 - 2025) * 12 + birthMonth) / 4.0).toInt() else 36
+            // months. The formula reaches the cap within the cap's birth year; births retiring
+            // before 2025 get no delay.
+            0 -> if (birthYear <= 1976) Math.ceil(((birthYear + 60 - 2025) * 12 + birthMonth) / 4.0).toInt() else 36
+            1 -> if (birthYear <= 1984) Math.ceil(((birthYear + 50 - 2025) * 12 + birthMonth) / 2.0).toInt() else 60
+            2 -> if (birthYear <= 1981) Math.ceil(((birthYear + 55 - 2025) * 12 + birthMonth) / 4.0).toInt() else 36
             else -> 0
-        }
+        }.coerceAtLeast(0)
         
         val calendar = Calendar.getInstance()
         // Month is zero-based, hence -1. Day 1 keeps adding months from overflowing the end of a
         // month.
         calendar[originalRetireYear, birthMonth - 1] = 1
-        // A negative delay moves the date back. For 1970-05 with 17 months, May 2030 becomes
-        // October 2031.
+        // For 1970-05 with 17 months, May 2030 becomes October 2031.
         calendar.add(Calendar.MONTH, delayMonths)
         val actualYear = calendar[Calendar.YEAR]
         val actualMonth = calendar[Calendar.MONTH]
@@ -62,8 +62,7 @@ class CalculateRetireListener(private val fragment: HomeFragment) : View.OnClick
         totalMonths = remainder
         
         val originalRetirementAge = "${retireAge}岁0个月"
-        // Only the displayed delay is clamped at 0. The computed dates above still use the raw
-        // value.
+        // The delay is already at least 0; the displayed value is clamped once more.
         val shownDelayMonths = if (delayMonths < 0) 0 else delayMonths
         val actualRetirementYears = years.toString()
         val actualRetirementMonths = totalMonths.toString()

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.TextView
+import app.ads.util.AdUtils
 import com.zalledex.txyljsgj.ui.cacular.SubsidyCacularActivity
 
 /**
@@ -32,8 +33,8 @@ internal class DropdownTextAdapter(
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = super.getView(position, convertView, parent)
         if (view is TextView) {
-            // A fixed height in raw pixels, so its physical size depends on screen density.
-            view.height = 20 // 强制高度
+            // A fixed height of 20dp, tall enough for the 14sp text on any density.
+            view.height = AdUtils.dipToPx(context, 20f) // 强制高度
             view.gravity = Gravity.CENTER
             view.setTextSize(14f)
         }

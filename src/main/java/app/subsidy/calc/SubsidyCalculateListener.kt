@@ -126,7 +126,7 @@ internal class SubsidyCalculateListener(
                             }
                         }
                         else -> 0
-                    }
+                    }.coerceAtLeast(0)
 
                     //退休
                     var finishMonth = birthMonth + requiredYearsIndex
@@ -157,10 +157,10 @@ internal class SubsidyCalculateListener(
                     val finishYear = when {
                         retiredYear > baseYear -> {
                             if (retiredYear < linearEndYear) {
-                                // Counts from 2030, not baseYear, and toInt() truncates: 2030
-                                // gives 15, 2031 gives 15.5 shown as 15, 2039 gives 19.
-                                val yearsBeyondBase = retiredYear - 2030
-                                (15.000 + 0.500 * (yearsBeyondBase)).toInt()
+                                // Counts from baseYear and keeps the half year: 2030 gives 15.5,
+                                // 2031 gives 16, 2039 gives 20.
+                                val yearsBeyondBase = retiredYear - baseYear
+                                (15.000 + 0.500 * (yearsBeyondBase)).toString().removeSuffix(".0")
                             } else {
                                 20
                             }

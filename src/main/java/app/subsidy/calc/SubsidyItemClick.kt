@@ -9,8 +9,8 @@ class SubsidyItemClick(
     private val activity: SubsidyCacularActivity,
 ) : AdapterView.OnItemClickListener {
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        // position indexes items, so items must be in the adapter's order.
-        val item = items[position]
+        // position indexes the adapter's current (possibly filtered) list, not items.
+        val item = activity.binding.typeSelector.adapter.getItem(position) as String
         // false skips filtering, so setting the text does not reopen the dropdown.
         activity.binding.typeSelector.setText(item, false)
     }

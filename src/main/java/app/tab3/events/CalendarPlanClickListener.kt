@@ -49,9 +49,9 @@ class CalendarPlanClickListener(
                 activity.binding.tvUnitA.text = "%.2f".format(activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat())
             }
             2 -> {
-                // The reduction applies only when the subtotal is strictly above the threshold; a
-                // subtotal exactly equal to it pays full price.
-                if (lim > activity.binding.etFullA.text.toString().toFloat()) {
+                // The reduction applies once the subtotal reaches the threshold; a subtotal below it
+                // pays full price.
+                if (lim >= activity.binding.etFullA.text.toString().toFloat()) {
                     activity.binding.tvTotalA.text = "%.2f".format(lim - activity.binding.etReduceA.text.toString().toFloat())
                     activity.binding.tvUnitA.text = "%.2f".format(activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat())
                 } else {
@@ -77,7 +77,7 @@ class CalendarPlanClickListener(
             2 -> {
                 // Plan B follows the same rules as plan A, with the per-item line shared by both
                 // branches.
-                if (lim > activity.binding.etFullB.text.toString().toFloat()) {
+                if (lim >= activity.binding.etFullB.text.toString().toFloat()) {
                     activity.binding.tvTotalB.text = "%.2f".format(lim - activity.binding.etReduceB.text.toString().toFloat())
                 } else {
                     activity.binding.tvTotalB.text = "%.2f".format(lim)

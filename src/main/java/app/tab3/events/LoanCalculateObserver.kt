@@ -16,12 +16,12 @@ class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<I
         // Only the value 1 triggers a calculation. Null or any other value does nothing, so the
         // results are never recomputed unless the trigger posts 1 again.
         if (value == 1) {
-            if (activity.binding.etFundAmount.text.toString().length==0||activity.binding.etFundRate.text.toString().length==0) {
+            if (activity.binding.etFundAmount.text.toString().toDoubleOrNull()==null||activity.binding.etFundRate.text.toString().toDoubleOrNull()==null) {
                 AdUtils.showToast(activity,"请填写完整信息")
             } else {
                 // The commercial amount and rate are needed only on the combined tab (position 2).
                 // The other tabs ignore those fields.
-                if (activity.binding.tabLoanType.selectedTabPosition==2&&(activity.binding.etCommercialRate.text.toString().length==0||activity.binding.etCommercialAmount.text.toString().length==0)) {
+                if (activity.binding.tabLoanType.selectedTabPosition==2&&(activity.binding.etCommercialRate.text.toString().toDoubleOrNull()==null||activity.binding.etCommercialAmount.text.toString().toDoubleOrNull()==null)) {
                     AdUtils.showToast(activity,"请填写完整信息")
                 } else {
                     val fundLoanSum = activity.binding.etFundAmount.text.toString().toDouble()
@@ -87,11 +87,11 @@ class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<I
                         }
                         1 -> { // 等额本息
                             var funFundSum = 10000.0*fundLoanSum
-                            // A rate of 0 makes powNum equal to 1, so the divisor below is 0 and
-                            // the payment comes out as NaN or infinity.
+                            // A rate of 0 makes powNum equal to 1 and the divisor below 0, so the
+                            // payment is then the principal spread evenly over the periods.
                             val powNum = Math.pow(AdUtils.preciseAdd(1.0,rate), monthNum.toDouble())
                             // 月供 = 本金 * 月利率 * (1 + 月利率) ^ 期数 / [(1 + 月利率) ^ 期数 - 1]
-                            val result = AdUtils.preciseDivide(AdUtils.preciseMultiply(AdUtils.preciseMultiply(funFundSum,rate),powNum),AdUtils.preciseSubtract(powNum,1.0))
+                            val result = if (rate == 0.0) AdUtils.preciseDivide(funFundSum,monthNum.toDouble()) else AdUtils.preciseDivide(AdUtils.preciseMultiply(AdUtils.preciseMultiply(funFundSum,rate),powNum),AdUtils.preciseSubtract(powNum,1.0))
                             // In equal instalments every period pays the same amount, so the total
                             // repaid is the payment times the number of periods.
                             val monthPayTotal = AdUtils.preciseMultiply(result,monthNum.toDouble())
@@ -150,7 +150,7 @@ class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<I
                                 Triple(AdUtils.preciseAdd(corpusMonPart,AdUtils.preciseMultiply(funFundSum,rate)),sumMonthPay,sumMonthRate) to detailList
                             } else {
                                 val powNum = Math.pow(AdUtils.preciseAdd(1.0,rate), monthNum.toDouble())
-                                val perMonthPay = AdUtils.preciseDivide(AdUtils.preciseMultiply(AdUtils.preciseMultiply(funFundSum,rate),powNum),AdUtils.preciseSubtract(powNum,1.0))
+                                val perMonthPay = if (rate == 0.0) AdUtils.preciseDivide(funFundSum,monthNum.toDouble()) else AdUtils.preciseDivide(AdUtils.preciseMultiply(AdUtils.preciseMultiply(funFundSum,rate),powNum),AdUtils.preciseSubtract(powNum,1.0))
                                 val sumMonthPay = AdUtils.preciseMultiply(perMonthPay,monthNum.toDouble())
                                 val sumMonthRate = AdUtils.preciseSubtract(sumMonthPay,funFundSum)
                                 val detailList = ArrayList<Pair<Double,Double>>()
@@ -178,7 +178,7 @@ class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<I
                                 Triple(AdUtils.preciseAdd(corpusMonPart,AdUtils.preciseMultiply(laDousum,otherRate)),sumMonthPay,sumMonthRate) to detailList
                             } else {
                                 val extraOtherRate = Math.pow(AdUtils.preciseAdd(1.0,otherRate), monthNum.toDouble())
-                                val perMonthPay = AdUtils.preciseDivide(AdUtils.preciseMultiply(AdUtils.preciseMultiply(laDousum,otherRate),extraOtherRate),AdUtils.preciseSubtract(extraOtherRate,1.0))
+                                val perMonthPay = if (otherRate == 0.0) AdUtils.preciseDivide(laDousum,monthNum.toDouble()) else AdUtils.preciseDivide(AdUtils.preciseMultiply(AdUtils.preciseMultiply(laDousum,otherRate),extraOtherRate),AdUtils.preciseSubtract(extraOtherRate,1.0))
                                 val sumMonthPay = AdUtils.preciseMultiply(perMonthPay,monthNum.toDouble())
                                 val sumMonthRate = AdUtils.preciseSubtract(sumMonthPay,laDousum)
                                 val detailList = ArrayList<Pair<Double,Double>>()

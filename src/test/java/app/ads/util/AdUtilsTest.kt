@@ -2,12 +2,17 @@ package app.ads.util
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.content.pm.ResolveInfo
 import android.os.Looper
+import android.provider.DocumentsContract
 import android.view.View
 import android.widget.Toast
 import m.x.a.c.b.a_2
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -67,14 +72,15 @@ class AdUtilsTest {
     }
 
     @Test
-    fun clickCommandRunsOncePerThrottleWindow() {
+    fun clickCommandIsThrottledOnlyWhenAsked() {
         var calls = 0
-        val view = View(context)
-        AdUtils.bindOnClickCommand(view, b<Any>(object : a_2 {
+        val command = b<Any>(object : a_2 {
             override fun call() {
                 calls++
             }
-        }), false)
+        })
+        val view = View(context)
+        AdUtils.bindOnClickCommand(view, command, true)
 
         view.performClick()
         view.performClick()
@@ -83,6 +89,21 @@ class AdUtilsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         view.performClick()
         assertEquals(2, calls)
+
+        val plain = View(context)
+        AdUtils.bindOnClickCommand(plain, command, false)
+        plain.performClick()
+        plain.performClick()
+        assertEquals(4, calls)
+    }
+
+    @Test
+    fun mediaDocumentOfAnotherTypeHasNoPath() {
+        val authority = "com.android.providers.media.documents"
+        val provider = ResolveInfo().apply { providerInfo = ProviderInfo().apply { this.authority = authority } }
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(DocumentsContract.PROVIDER_INTERFACE), provider)
+
+        assertNull(AdUtils.getPathFromUri(context, DocumentsContract.buildDocumentUri(authority, "document:12")))
     }
 
 }

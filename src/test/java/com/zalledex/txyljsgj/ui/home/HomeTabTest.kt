@@ -60,6 +60,10 @@ class HomeTabTest {
         dialog.findViewWithTag<View>("confirm").performClick()
     }
 
+    /** Age in years and months, original date, delay and actual date, as shown. */
+    private fun result() = listOf(home.tvRetireYears, home.tvRetireMonths, home.tvOriginalRetireDate,
+        home.tvDelayMonths, home.tvActualRetireDate).map { it.text.toString() }
+
     private fun open(text: String): DetailActivity {
         val found = ArrayList<View>()
         home.root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
@@ -84,9 +88,7 @@ class HomeTabTest {
         home.birthDateBtn.performClick()
         pick(1990, 2)
         home.calculateBtn.performClick()
-        assertEquals(listOf("55", "0", "2040年02月", "60个月", "2045年02月"),
-            listOf(home.tvRetireYears, home.tvRetireMonths, home.tvOriginalRetireDate, home.tvDelayMonths,
-                home.tvActualRetireDate).map { it.text.toString() })
+        assertEquals(listOf("55", "0", "2040年02月", "60个月", "2045年02月"), result())
     }
 
     @Test
@@ -99,12 +101,25 @@ class HomeTabTest {
         assertEquals(View.VISIBLE, home.layoutResult.visibility)
         assertEquals(View.GONE, home.layoutInput.visibility)
         // 60 years plus ceil(((1970 + 60 - 2025) * 12 + 5) / 4) = 17 months.
-        assertEquals(listOf("61", "5", "2030年05月", "17个月", "2031年10月"),
-            listOf(home.tvRetireYears, home.tvRetireMonths, home.tvOriginalRetireDate, home.tvDelayMonths,
-                home.tvActualRetireDate).map { it.text.toString() })
+        assertEquals(listOf("61", "5", "2030年05月", "17个月", "2031年10月"), result())
         assertTrue(ShadowLog.getLogsForTag(HHADSDK.TAG).any { it.msg.startsWith("loadInner cp8 ") })
         home.showResultBtn.performClick()
         assertEquals(View.VISIBLE, home.layoutInput.visibility)
+    }
+
+    @Test
+    fun earlyBirthsGetNoDelayAndTheBoundaryYearFollowsTheFormula() {
+        start()
+        home.birthDateBtn.performClick()
+        pick(1960, 5)
+        home.calculateBtn.performClick()
+        assertEquals(listOf("60", "0", "2020年05月", "0个月", "2020年05月"), result())
+        home.showResultBtn.performClick()
+        home.birthDateBtn.performClick()
+        pick(1976, 1)
+        home.calculateBtn.performClick()
+        // ceil(((1976 + 60 - 2025) * 12 + 1) / 4) = 34 months; the full 36 start at 1976-09.
+        assertEquals(listOf("62", "10", "2036年01月", "34个月", "2038年11月"), result())
     }
 
     @Test

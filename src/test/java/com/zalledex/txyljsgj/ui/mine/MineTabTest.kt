@@ -68,8 +68,10 @@ class MineTabTest {
     @Test
     fun theSixRowsAndTheFeed() {
         assertEquals("xxl1", mine.binding.contentLayout.getChildAt(0).tag)
+        val cached = java.io.File(main.cacheDir, "page.tmp").apply { writeText("x") }
         assertEquals(null, tap(1))
         assertEquals("已清理缓存", ShadowToast.getTextOfLatestToast())
+        assertFalse(cached.exists())
         assertEquals(SuggestionActivity::class.java.name, tap(2)!!.component!!.className)
         assertEquals(0, tap(3)!!.getIntExtra("type", -1))
         assertEquals(1, tap(4)!!.getIntExtra("type", -1))

@@ -3,6 +3,7 @@ package com.zalledex.txyljsgj.ui.tab2
 import android.app.Activity
 import android.view.View
 import android.widget.NumberPicker
+import android.widget.TextView
 import app.data.AppData
 import app.dialog.ProvinceDialog
 import com.hhjz.adlib.HHADSDK
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
@@ -126,11 +128,7 @@ class Tab2JobsTest {
 
         tap(b.typeSelector)
         b.typeSelector.onItemClickListener.onItemClick(null, null, 2, 2L)
-        tap(b.rightButton)
-        val picker = ShadowDialog.getLatestDialog().window!!.decorView
-        picker.findViewWithTag<NumberPicker>("year").value = 1990
-        picker.findViewWithTag<NumberPicker>("month").value = 1
-        tap(picker.findViewWithTag("confirm"))
+        birth(b, 1990, 1)
         assertEquals("1990-01", b.birthMonthText.text.toString())
 
         tap(b.btnCalculate)
@@ -140,6 +138,32 @@ class Tab2JobsTest {
         assertTrue(ads().contains("cp10"))
         tap(b.leftButton)
         assertTrue(s.isFinishing)
+    }
+
+    private fun birth(b: ActivitySubsidyCacularlBinding, year: Int, month: Int) {
+        tap(b.rightButton)
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        picker.findViewWithTag<NumberPicker>("year").value = year
+        picker.findViewWithTag<NumberPicker>("month").value = month
+        tap(picker.findViewWithTag("confirm"))
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun minimumContributionYearsGrowByHalfAYearThroughThe2030s() {
+        val main = tab(1)
+        tap(main, "最低缴费年限计算")
+        val b = next<SubsidyCacularActivity>(main).binding
+        tap(b.typeSelector)
+        val row = b.typeSelector.adapter.getView(1, null, b.modeZeroLayout) as TextView
+        row.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        assertTrue(row.measuredHeight >= row.textSize)
+        b.typeSelector.onItemClickListener.onItemClick(null, null, 1, 1L)
+        // 女干部 born 1975-01: 16 months later than 55, retiring 2031-05, two years past 2029.
+        birth(b, 1975, 1)
+        tap(b.btnCalculate)
+        assertResult(b, "您改革后的最低缴费年限是", "16", "年")
+        assertEquals("16个月", b.resultOneText.text.toString())
     }
 
     @Test

@@ -120,6 +120,15 @@ class Tab3JobsTest {
         assertEquals(listOf("40.00", "10.00", "38.40", "9.60", "推荐方案B", "方案B比方案A每件便宜 0.40 元"),
             texts(b.tvTotalA, b.tvUnitA, b.tvTotalB, b.tvUnitB, b.tvRecommendTitle, b.tvRecommendDesc))
         assertEquals(listOf(false, true, true), shown(b.recommendA, b.recommendB, b.mboundView21))
+
+        // A subtotal that just reaches its threshold gets the reduction, in either plan.
+        b.spinnerDiscountA.setSelection(2)
+        b.spinnerDiscountB.setSelection(2)
+        listOf(b.etFullA to "40", b.etReduceA to "5", b.etFullB to "48", b.etReduceB to "10")
+            .forEach { (field, text) -> field.setText(text) }
+        tap(b.fourthActionButton)
+        assertEquals(listOf("35.00", "8.75", "38.00", "9.50", "推荐方案A"),
+            texts(b.tvTotalA, b.tvUnitA, b.tvTotalB, b.tvUnitB, b.tvRecommendTitle))
     }
 
     @Test
@@ -152,8 +161,11 @@ class Tab3JobsTest {
         assertEquals(1, b.tabLoanType.selectedTabPosition)
         tapCalculate(loan)
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
-        b.etFundAmount.setText("100")
+        b.etFundAmount.setText(".")
         b.etFundRate.setText("3.1")
+        tapCalculate(loan)
+        assertEquals(listOf(false), shown(b.layoutResult))
+        b.etFundAmount.setText("100")
         tapCalculate(loan)
         assertEquals(listOf("100.00万元", "108.08万元", "8.08万元", "18013.16元"), totals(b))
         assertEquals(totals(b), totals(b, true))
