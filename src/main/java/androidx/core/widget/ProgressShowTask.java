@@ -2,8 +2,6 @@ package androidx.core.widget;
 
 import android.view.View;
 
-import androidx.core.widget.ContentLoadingProgressBar;
-
 public final class ProgressShowTask implements Runnable {
 
     public final ContentLoadingProgressBar progressBar;
@@ -13,7 +11,7 @@ public final class ProgressShowTask implements Runnable {
     }
 
     @Override
-    public final void run() {
+    public void run() {
         progressBar.mPostedShow = false;
         if (!progressBar.mDismissed) {
             progressBar.mStartTime = System.currentTimeMillis();
