@@ -20,9 +20,7 @@ public final class MsaIdentifierListener implements IIdentifierListener {
     }
 
     @Override
-    public final void OnSupport(boolean supported, IdSupplier supplier) {
-        MsaResult result = this.result;
-        long startTime = this.startTime;
+    public void OnSupport(boolean supported, IdSupplier supplier) {
         Objects.requireNonNull(result);
         if (supplier != null && supplier.isSupported()) {
             result.oaid = supplier.getOAID();

@@ -11,7 +11,7 @@ public final class OaidCallback implements OnGetOaidListener {
     public static final OaidCallback INSTANCE = new OaidCallback();
 
     @Override
-    public final void onGetOaid(String oaid) {
+    public void onGetOaid(String oaid) {
         SdkUtils.umengOaid = oaid;
         SdkUtils.umengOaidReceived = true;
         if (LogConfig.debug)

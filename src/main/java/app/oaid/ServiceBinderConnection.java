@@ -10,10 +10,10 @@ public final class ServiceBinderConnection implements ServiceConnection {
 
     public final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
 
-    public boolean bound = false;
+    public boolean taken = false;
 
     @Override
-    public final void onServiceConnected(ComponentName name, IBinder service) {
+    public void onServiceConnected(ComponentName name, IBinder service) {
         try {
             binderQueue.put(service);
         } catch (InterruptedException ignored) {
@@ -21,17 +21,17 @@ public final class ServiceBinderConnection implements ServiceConnection {
     }
 
     @Override
-    public final void onServiceDisconnected(ComponentName name) {
+    public void onServiceDisconnected(ComponentName name) {
     }
 
     /**
      * Blocks until the service is connected; may be called only once.
      */
-    public final IBinder takeBinder() throws InterruptedException {
-        if (bound) {
+    public IBinder takeBinder() throws InterruptedException {
+        if (taken) {
             throw new IllegalStateException();
         }
-        bound = true;
+        taken = true;
         return binderQueue.take();
     }
 }

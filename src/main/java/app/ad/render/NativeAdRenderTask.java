@@ -6,8 +6,8 @@ public class NativeAdRenderTask implements Runnable {
 
     public final ExpressAdLoader.AdEntry entry;
 
-    public NativeAdRenderTask(ExpressAdLoader.AdEntry entryy) {
-        entry = entryy;
+    public NativeAdRenderTask(ExpressAdLoader.AdEntry entry) {
+        this.entry = entry;
     }
 
     @Override

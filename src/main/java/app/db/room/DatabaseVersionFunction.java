@@ -11,7 +11,7 @@ public final class DatabaseVersionFunction implements Function<SupportSQLiteData
     }
 
     @Override
-    public final Void apply(SupportSQLiteDatabase database) {
+    public Void apply(SupportSQLiteDatabase database) {
         database.setVersion(version);
         return null;
     }

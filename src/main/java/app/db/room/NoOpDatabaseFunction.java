@@ -7,7 +7,7 @@ public final class NoOpDatabaseFunction implements Function<SupportSQLiteDatabas
     public static final NoOpDatabaseFunction INSTANCE = new NoOpDatabaseFunction();
 
     @Override
-    public final Void apply(SupportSQLiteDatabase database) {
+    public Void apply(SupportSQLiteDatabase database) {
         return null;
     }
 

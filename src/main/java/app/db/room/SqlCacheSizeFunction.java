@@ -11,7 +11,7 @@ public final class SqlCacheSizeFunction implements Function<SupportSQLiteDatabas
     }
 
     @Override
-    public final Void apply(SupportSQLiteDatabase database) {
+    public Void apply(SupportSQLiteDatabase database) {
         database.setMaxSqlCacheSize(cacheSize);
         return null;
     }

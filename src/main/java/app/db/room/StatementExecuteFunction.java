@@ -7,7 +7,7 @@ public final class StatementExecuteFunction implements Function<SupportSQLiteSta
     public static final StatementExecuteFunction INSTANCE = new StatementExecuteFunction();
 
     @Override
-    public final Void apply(SupportSQLiteStatement statement) {
+    public Void apply(SupportSQLiteStatement statement) {
         statement.execute();
         return null;
     }

@@ -34,8 +34,7 @@ public class FeedLoadListener implements KsLoadManager.FeedAdListener {
                     // When postToMainThread is set, the loaded notification is sent via the main
                     // handler instead of on the callback thread.
                     if (host.postToMainThread) {
-                        FeedAdPostTask task = new FeedAdPostTask(wrapper);
-                        AppUtil.mainHandler.post(task);
+                        AppUtil.mainHandler.post(new FeedAdPostTask(wrapper));
                     } else {
                         wrapper.notifyLoaded();
                     }

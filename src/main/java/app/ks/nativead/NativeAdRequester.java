@@ -22,55 +22,53 @@ public class NativeAdRequester {
     public final void loadNative(Context context, MediationAdSlotValueSet slotValueSet, KsNativeLoader ksNativeLoader) {
         long posId;
         try {
-            posId = Long.valueOf(slotValueSet.getADNId()).longValue();
+            posId = Long.parseLong(slotValueSet.getADNId());
         } catch (Exception e) {
             ksNativeLoader.notifyAdFailed(80001, "代码位不合法");
             return;
         }
-        KsScene.Builder adNum = new KsScene.Builder(posId).adNum(slotValueSet.getAdCount());
+        KsScene.Builder sceneBuilder = new KsScene.Builder(posId).adNum(slotValueSet.getAdCount());
         // Width defaults to screen width; an explicit pixel width wins, else a nonzero express
         // width in dp is converted, e.g. 360dp at density 2.0 gives 720px. With no context, no
         // width is set.
         if (context != null) {
-            int i = context.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
+            int width = context.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
             if (slotValueSet.getWidth() != 0) {
-                i = slotValueSet.getWidth();
+                width = slotValueSet.getWidth();
             } else if (slotValueSet.getExpressWidth() != 0.0f) {
-                i = (int) AdUtils.dipToFloatPx(context, slotValueSet.getExpressWidth());
+                width = (int) AdUtils.dipToFloatPx(context, slotValueSet.getExpressWidth());
             }
-            adNum = adNum.width(i);
+            sceneBuilder = sceneBuilder.width(width);
         }
         // Express slots load config feed ads; others load native ads. If the SDK has no load
         // manager, nothing is requested and the loader is never notified.
         if (slotValueSet.isExpress()) {
-            KsScene build = adNum.build();
+            KsScene scene = sceneBuilder.build();
             KsLoadManager loadManager = KsAdSDK.getLoadManager();
             if (loadManager != null) {
-                ConfigFeedLoadListener listener = new ConfigFeedLoadListener(this, ksNativeLoader, context, slotValueSet);
-                loadManager.loadConfigFeedAd(build, listener);
+                loadManager.loadConfigFeedAd(scene, new ConfigFeedLoadListener(this, ksNativeLoader, context, slotValueSet));
             }
         } else {
             Map<String, Object> extraObject = slotValueSet.getExtraObject();
             if (extraObject != null) {
-                Object obj = extraObject.get("ksEnableRotate");
+                Object enableRotateValue = extraObject.get("ksEnableRotate");
                 // Rotation is applied only when the extra is a real Boolean; any error setting it
                 // is logged and loading goes on without it.
-                if (obj instanceof Boolean) {
-                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                if (enableRotateValue instanceof Boolean) {
+                    boolean enableRotate = ((Boolean) enableRotateValue).booleanValue();
                     try {
                         NativeAdExtraData nativeAdExtraData = new NativeAdExtraData();
-                        nativeAdExtraData.setEnableRotate(booleanValue);
-                        adNum.setNativeAdExtraData(nativeAdExtraData);
+                        nativeAdExtraData.setEnableRotate(enableRotate);
+                        sceneBuilder.setNativeAdExtraData(nativeAdExtraData);
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }
                 }
             }
-            KsScene build2 = adNum.build();
-            KsLoadManager loadManager2 = KsAdSDK.getLoadManager();
-            if (loadManager2 != null) {
-                NativeLoadListener listener2 = new NativeLoadListener(this, ksNativeLoader, context, slotValueSet);
-                loadManager2.loadNativeAd(build2, listener2);
+            KsScene scene = sceneBuilder.build();
+            KsLoadManager loadManager = KsAdSDK.getLoadManager();
+            if (loadManager != null) {
+                loadManager.loadNativeAd(scene, new NativeLoadListener(this, ksNativeLoader, context, slotValueSet));
             }
         }
     }

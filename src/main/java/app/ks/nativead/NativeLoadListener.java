@@ -24,27 +24,27 @@ public class NativeLoadListener implements KsLoadManager.NativeAdListener{
     @Override
     public void onNativeAdLoad(@Nullable List<KsNativeAd> list) {
         if(list!=null && !list.isEmpty()){
-            ArrayList<Object> arrayList = new ArrayList<>();
+            ArrayList<Object> bridges = new ArrayList<>();
             Iterator<KsNativeAd> it = list.iterator();
             while (it.hasNext()) {
-                KsNativeAd next = it.next();
+                KsNativeAd nativeAd = it.next();
                 // A fresh bridge function is fetched per ad; the wrapper is built around it, and
                 // the function itself, not the wrapper, is what goes into the success list.
-                Function<SparseArray<Object>, Object> function = loader.getGMBridge();
+                Function<SparseArray<Object>, Object> bridge = loader.getGMBridge();
                 // The wrapper instance is not kept here; it receives requester.loaded as it is at
                 // this moment, so later changes to that flag do not reach it.
-                new GmBridgeAdWrapper(context, next, slotValues, function, loader, requester.loaded);
-                arrayList.add(function);
+                new GmBridgeAdWrapper(context, nativeAd, slotValues, bridge, loader, requester.loaded);
+                bridges.add(bridge);
             }
-            loader.notifyAdSuccess(arrayList);
+            loader.notifyAdSuccess(bridges);
         }else{
             loader.notifyAdFailed(80001,"返回广告位列表空");
         }
     }
 
-    public NativeLoadListener(NativeAdRequester r, KsNativeLoader loader, Context context,
+    public NativeLoadListener(NativeAdRequester requester, KsNativeLoader loader, Context context,
                               MediationAdSlotValueSet slotValueSet) {
-        this.requester = r;
+        this.requester = requester;
         this.loader = loader;
         this.context = context;
         this.slotValues = slotValueSet;

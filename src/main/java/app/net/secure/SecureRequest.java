@@ -1,7 +1,6 @@
 package app.net.secure;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -41,17 +40,15 @@ public final class SecureRequest {
     public static String aesDecrypt(String content, byte[] key, byte[] iv) {
         String decryptString = content;
         try {
-            byte[] byteMi = Base64.decode(content, Base64.DEFAULT);
+            byte[] encryptedBytes = Base64.decode(content, Base64.DEFAULT);
             SecretKeySpec spec = new SecretKeySpec(key, "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             AlgorithmParameterSpec ivSpec = new IvParameterSpec(iv);
             cipher.init(Cipher.DECRYPT_MODE, spec, ivSpec);
-            byte[] decryptBytes = cipher.doFinal(byteMi);
+            byte[] decryptBytes = cipher.doFinal(encryptedBytes);
             decryptString = new String(decryptBytes);
         } catch (Exception e) {
-            Context context = SdkEnvironment.context;
         }
-        Context context = SdkEnvironment.context;
         return decryptString;
     }
 
@@ -92,8 +89,8 @@ public final class SecureRequest {
         header.put("pid", Process.myPid());
         header.put("uid", Process.myUid());
         JSONObject device = new JSONObject();
-        String Id = SdkEnvironment.getDeviceId();
-        device.put("id", (TextUtils.isEmpty(Id) ? "" : Id));
+        String deviceId = SdkEnvironment.getDeviceId();
+        device.put("id", (TextUtils.isEmpty(deviceId) ? "" : deviceId));
         device.put("os", "Android");
         device.put("os_version", Build.VERSION.RELEASE);
         device.put("api_level", Build.VERSION.SDK_INT);
@@ -110,9 +107,9 @@ public final class SecureRequest {
      */
     public static byte[] encryptPayload(JSONObject post, byte[] key, byte[] iv) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         byte[] plainText = post.toString().getBytes();
-        SecretKeySpec shipping = new SecretKeySpec(key, "AES");
+        SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, shipping, new IvParameterSpec(iv));
+        cipher.init(Cipher.ENCRYPT_MODE, keySpec, new IvParameterSpec(iv));
         String encrypted = Base64.encodeToString(cipher.doFinal(plainText), Base64.NO_WRAP);
         byte[] publicKeyBytes = Base64.decode("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAtBXKwTT+bbYukXr9GxnfHcUJOZYp4BrT3AdOeCdEr3n/YT42o3oNOf6nCGuz0Wod61rrxcTlVS/A+sjhQLBf2H6kkOVM4Xc+LU+2xBRXEkmFRZQf8lzSrzLDclrqS7IhHIwUdWZJR6vdQJlvD6VA/AtnzVIGvbQPVhbnVzo2er+Moww/3Aqp8xBn7qF11tgL4AcyWqtDwPYY7cTC22IcxZeB3Um/WyWpAsR2a61RlyANfQ56znGXirZImI4SRFcIVwsSvBXrysnFVx07VNoXELRZEeIywjMfyK1QbSu9/Q2NZwnIR0cD/Cr/QAPr9qkhX3uHNjPZrBYZ+FxwBkijmQIDAQAB"
                 .replaceAll("-----BEGIN PUBLIC KEY-----", "").replaceAll("-----END PUBLIC KEY-----", "")

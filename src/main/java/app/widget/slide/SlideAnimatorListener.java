@@ -8,13 +8,13 @@ public final class SlideAnimatorListener implements ValueAnimator.AnimatorUpdate
     public final SlideView slideView;
     public final float offset;
 
-    public SlideAnimatorListener(SlideView slideView, float f) {
+    public SlideAnimatorListener(SlideView slideView, float offset) {
         this.slideView = slideView;
-        this.offset = f;
+        this.offset = offset;
     }
 
     @Override
-    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+    public void onAnimationUpdate(ValueAnimator valueAnimator) {
         SlideView view = this.slideView;
         // The animator must produce Float values, as with ValueAnimator.ofFloat; anything else
         // throws ClassCastException.

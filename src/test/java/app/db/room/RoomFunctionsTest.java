@@ -44,9 +44,9 @@ public class RoomFunctionsTest {
     public void functionsBeginAndEndTheRoomTransactionAndSetTheVersion() {
         RoomDatabase room = openDatabase();
         SupportSQLiteDatabase db = room.getOpenHelper().getWritableDatabase();
-        new DatabaseCreateFunction(room).apply(db);
+        new BeginTransactionFunction(room).apply(db);
         assertTrue(room.inTransaction());
-        new DatabaseOpenFunction(room).apply(db);
+        new EndTransactionFunction(room).apply(db);
         assertFalse(room.inTransaction());
         new DatabaseVersionFunction(5).apply(db);
         assertEquals(5, db.getVersion());

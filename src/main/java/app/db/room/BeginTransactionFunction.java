@@ -4,16 +4,16 @@ import androidx.arch.core.util.Function;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class DatabaseOpenFunction implements Function<SupportSQLiteDatabase, Void> {
+public final class BeginTransactionFunction implements Function<SupportSQLiteDatabase, Void> {
     public final RoomDatabase database;
 
-    public DatabaseOpenFunction(RoomDatabase database) {
+    public BeginTransactionFunction(RoomDatabase database) {
         this.database = database;
     }
 
     @Override
-    public final Void apply(SupportSQLiteDatabase database) {
-        this.database.endTransaction();
+    public Void apply(SupportSQLiteDatabase database) {
+        this.database.beginTransaction();
         return null;
     }
 }

@@ -4,16 +4,16 @@ import androidx.arch.core.util.Function;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class DatabaseCreateFunction implements Function<SupportSQLiteDatabase, Void> {
+public final class EndTransactionFunction implements Function<SupportSQLiteDatabase, Void> {
     public final RoomDatabase database;
 
-    public DatabaseCreateFunction(RoomDatabase database) {
+    public EndTransactionFunction(RoomDatabase database) {
         this.database = database;
     }
 
     @Override
-    public final Void apply(SupportSQLiteDatabase database) {
-        this.database.beginTransaction();
+    public Void apply(SupportSQLiteDatabase database) {
+        this.database.endTransaction();
         return null;
     }
 }
