@@ -5,7 +5,6 @@ import android.animation.PropertyValuesHolder;
 import android.animation.TypeEvaluator;
 import android.content.Context;
 
-import com.bytedance.adsdk.ugeno.animation.AnimationProperty;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,6 @@ import android.animation.Keyframe;
 import android.animation.TypeEvaluator;
 import android.content.Context;
 
-import com.bytedance.adsdk.ugeno.animation.AnimationProperty;
 import com.bytedance.adsdk.ugeno.util.ColorUtils;
 import com.bytedance.adsdk.ugeno.util.NumberUtils;
 
@@ -53,8 +52,7 @@ public class ColorKeyframes extends AnimationKeyframes {
         // Only background colour reads a starting value from the widget; other types get no 0%
         // frame here.
         if (type == AnimationProperty.BACKGROUND_COLOR) {
-            Keyframe keyframe = Keyframe.ofInt(0, target.getBackgroundColor());
-            keyframes.add(keyframe);
+            keyframes.add(Keyframe.ofInt(0, target.getBackgroundColor()));
         }
     }
 }

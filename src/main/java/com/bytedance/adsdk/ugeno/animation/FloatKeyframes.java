@@ -5,7 +5,6 @@ import android.animation.Keyframe;
 import android.animation.TypeEvaluator;
 import android.content.Context;
 
-import com.bytedance.adsdk.ugeno.animation.AnimationProperty;
 import com.bytedance.adsdk.ugeno.util.DimensionUtils;
 import com.bytedance.adsdk.ugeno.util.NumberUtils;
 
@@ -69,8 +68,7 @@ public class FloatKeyframes extends AnimationKeyframes {
                 break;
         }
 
-        Keyframe keyframe = Keyframe.ofFloat(0, value);
-        keyframes.add(keyframe);
+        keyframes.add(Keyframe.ofFloat(0, value));
     }
 
 

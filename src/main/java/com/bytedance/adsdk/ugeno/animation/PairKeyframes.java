@@ -7,7 +7,6 @@ import android.animation.TypeEvaluator;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bytedance.adsdk.ugeno.animation.AnimationProperty;
 import com.bytedance.adsdk.ugeno.util.DimensionUtils;
 import com.bytedance.sdk.component.utils.Logger;
 
@@ -60,10 +59,8 @@ public class PairKeyframes extends AnimationKeyframes {
                 yVal = DimensionUtils.dpToPx(context, yVal);
             }
 
-            Keyframe keyframe = Keyframe.ofFloat(fraction, xVal);
-            keyframes.add(keyframe);
-            Keyframe yKeyframe = Keyframe.ofFloat(fraction, yVal);
-            yKeyframes.add(yKeyframe);
+            keyframes.add(Keyframe.ofFloat(fraction, xVal));
+            yKeyframes.add(Keyframe.ofFloat(fraction, yVal));
 
         } catch (JSONException e) {
             Logger.logException(e);
@@ -108,9 +105,9 @@ public class PairKeyframes extends AnimationKeyframes {
 
         // The holders target the property name with "X" and "Y" appended, so the property name
         // must have matching X and Y setters on the target.
-        PropertyValuesHolder xHolder = PropertyValuesHolder.ofKeyframe(name + "X", (Keyframe[]) keyframes.toArray(new Keyframe[0]));
+        PropertyValuesHolder xHolder = PropertyValuesHolder.ofKeyframe(name + "X", keyframes.toArray(new Keyframe[0]));
         holders.add(xHolder);
-        PropertyValuesHolder yHolder = PropertyValuesHolder.ofKeyframe(name + "Y", (Keyframe[]) yKeyframes.toArray(new Keyframe[0]));
+        PropertyValuesHolder yHolder = PropertyValuesHolder.ofKeyframe(name + "Y", yKeyframes.toArray(new Keyframe[0]));
         holders.add(yHolder);
         TypeEvaluator evaluator = createEvaluator();
         if (evaluator != null) {

@@ -33,18 +33,18 @@ public class LayoutGroup<E extends ViewGroup> extends Widget {
             return this;
         }
 
-        Widget<View> view = null;
+        Widget<View> found = null;
         for (Widget<View> child : children) {
             if (child != null) {
                 // Depth-first search; the first child subtree that returns a match stops the loop.
-                view = child.findById(id);
-                if (view != null) {
+                found = child.findById(id);
+                if (found != null) {
                     break;
                 }
             }
         }
         // Returns null when neither this widget nor any child matches.
-        return view;
+        return found;
     }
 
     @Override
@@ -55,16 +55,16 @@ public class LayoutGroup<E extends ViewGroup> extends Widget {
             return this;
         }
 
-        Widget<View> view = null;
+        Widget<View> found = null;
         for (Widget<View> child : children) {
             if (child != null) {
-                view = child.findByTag(tag);
-                if (view != null) {
+                found = child.findByTag(tag);
+                if (found != null) {
                     break;
                 }
             }
         }
-        return view;
+        return found;
     }
     @Override
     public Widget searchByName(String name) {
@@ -73,45 +73,45 @@ public class LayoutGroup<E extends ViewGroup> extends Widget {
             return this;
         }
 
-        Widget<View> view = null;
+        Widget<View> found = null;
         for (Widget<View> child : children) {
             if (child != null) {
-                view = child.findByName(name);
-                if (view != null) {
+                found = child.findByName(name);
+                if (found != null) {
                     break;
                 }
             }
         }
-        return view;
+        return found;
     }
 
     /**
      * 添加子控件，并使用指定的LayoutParams加入到容器中
      *
-     * @param view   目标View
+     * @param child  目标View
      * @param params 目标View写入配置的LayoutParams
      */
-    public void addChild(Widget view, ViewGroup.LayoutParams params) {
+    public void addChild(Widget child, ViewGroup.LayoutParams params) {
         // Null children are ignored; a child with no view is still recorded so searches can reach
         // it.
-        if (view == null) {
+        if (child == null) {
             return;
         }
-        children.add(view);
-        View v = view.getView();
-        if (v != null) {
-            ((ViewGroup) widgetView).addView(v, params);
+        children.add(child);
+        View childView = child.getView();
+        if (childView != null) {
+            ((ViewGroup) widgetView).addView(childView, params);
         }
     }
 
-    public void addChild(Widget view) {
-        if (view == null) {
+    public void addChild(Widget child) {
+        if (child == null) {
             return;
         }
-        children.add(view);
-        View v = view.getView();
-        if (v != null) {
-            ((ViewGroup) widgetView).addView(v);
+        children.add(child);
+        View childView = child.getView();
+        if (childView != null) {
+            ((ViewGroup) widgetView).addView(childView);
         }
     }
 
@@ -141,11 +141,8 @@ public class LayoutGroup<E extends ViewGroup> extends Widget {
     public static class LayoutParams {
         // parent view
         public LayoutGroup parent;
-        /**
-         * -1 and -2 match MATCH_PARENT and WRAP_CONTENT in ViewGroup.LayoutParams.
-         */
-        public float width = -2;
-        public float height = -2;
+        public float width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        public float height = ViewGroup.LayoutParams.WRAP_CONTENT;
         public float margin;
         public float padding;
 
@@ -188,18 +185,18 @@ public class LayoutGroup<E extends ViewGroup> extends Widget {
             switch (key) {
                 case "width":
                     if (TextUtils.equals(value, "match_parent")) {
-                        width = -1.0F;
+                        width = ViewGroup.LayoutParams.MATCH_PARENT;
                     } else if (TextUtils.equals(value, "wrap_content")) {
-                        width = -2.0F;
+                        width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     } else {
                         width = DimensionUtils.parseDimension(context, value);
                     }
                     break;
                 case "height":
                     if (TextUtils.equals(value, "match_parent")) {
-                        height = -1.0F;
+                        height = ViewGroup.LayoutParams.MATCH_PARENT;
                     } else if (TextUtils.equals(value, "wrap_content")) {
-                        height = -2.0F;
+                        height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     } else {
                         height = DimensionUtils.parseDimension(context, value);
                     }
@@ -256,11 +253,11 @@ public class LayoutGroup<E extends ViewGroup> extends Widget {
 
         public ViewGroup.LayoutParams toLayoutParams() {
             // Sizes are cast to int, so fractional pixels are truncated: 12.7 becomes 12.
-            ViewGroup.LayoutParams lp = new ViewGroup.MarginLayoutParams((int) width, (int) height);
-            ((ViewGroup.MarginLayoutParams) lp).leftMargin = (int) (hasMarginLeft ? marginLeft : margin);
-            ((ViewGroup.MarginLayoutParams) lp).rightMargin = (int) (hasMarginRight ? marginRight : margin);
-            ((ViewGroup.MarginLayoutParams) lp).topMargin = (int) (hasMarginTop ? marginTop : margin);
-            ((ViewGroup.MarginLayoutParams) lp).bottomMargin = (int) (hasMarginBottom ? marginBottom : margin);
+            ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams((int) width, (int) height);
+            lp.leftMargin = (int) (hasMarginLeft ? marginLeft : margin);
+            lp.rightMargin = (int) (hasMarginRight ? marginRight : margin);
+            lp.topMargin = (int) (hasMarginTop ? marginTop : margin);
+            lp.bottomMargin = (int) (hasMarginBottom ? marginBottom : margin);
             return lp;
         }
 

@@ -3,7 +3,6 @@ package com.bytedance.sdk.openadsdk.bridge;
 import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
-import com.bykv.vk.openvk.api.proto.Caller;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.bridge.util.ValueConverter;
 
@@ -43,9 +42,8 @@ public class BridgeFunction implements Function<SparseArray<Object>, Object> {
         // Method -99999977 asks for the underlying bridge; if it is a FunctionBridge, that wrapper
         // is asked to unwrap first so nested adapters are not returned.
         if (method == -99999977) {
-            Caller caller = bridge;
-            if (caller instanceof FunctionBridge) {
-                Object object = caller.call(-99999977, ValueSetBuilder.EMPTY, Object.class);
+            if (bridge instanceof FunctionBridge) {
+                Object object = bridge.call(-99999977, ValueSetBuilder.EMPTY, Object.class);
                 if (object != null) {
                     return object;
                 }
@@ -65,8 +63,6 @@ public class BridgeFunction implements Function<SparseArray<Object>, Object> {
         
         // Results are wrapped back so Bridge, ValueSet and List values come out in Function and
         // SparseArray form.
-        Object object = bridge.call(method, ValueConverter.toValueSet(sparseArray), valueType);
-        
-        return ValueConverter.wrapBridgeValue(object);
+        return ValueConverter.wrapBridgeValue(bridge.call(method, ValueConverter.toValueSet(sparseArray), valueType));
     }
 }

@@ -28,8 +28,7 @@ public class FunctionBridge implements Bridge {
         // its Bridge so round trips do not stack wrappers.
         if (method == -99999977) {
             if (this.function instanceof BridgeFunction) {
-                SparseArray sparseArrays = UiStringUtils.getSparseArrayForClass(-99999977, Bridge.class);
-                Object innerBridge = this.function.apply(sparseArrays);
+                Object innerBridge = this.function.apply(UiStringUtils.getSparseArrayForClass(-99999977, Bridge.class));
                 if (innerBridge instanceof Bridge) {
                     return (T) innerBridge;
                 }

@@ -5,8 +5,6 @@ import android.util.SparseArray;
 import com.bykv.vk.openvk.api.proto.EventListener;
 import com.bykv.vk.openvk.api.proto.Result;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.sdk.openadsdk.bridge.EventArrayBuilder;
-import com.bytedance.sdk.openadsdk.bridge.ResultArrayBuilder;
 import com.bytedance.sdk.openadsdk.bridge.util.ValueConverter;
 
 import java.util.function.Function;
@@ -31,20 +29,20 @@ public class FunctionEventListener implements EventListener {
         if (result != null) {
             // The Result is flattened into an array so the function side never sees the Result
             // type.
-            ResultArrayBuilder resultBuilder = ResultArrayBuilder.create()
+            resultSpa = ResultArrayBuilder.create()
                     .code(result.code())
                     .success(result.isSuccess())
                     .message(result.message())
-                    .values(new ValueSetSparseArray(result.values()));
-            resultSpa = resultBuilder.build();
+                    .values(new ValueSetSparseArray(result.values()))
+                    .build();
         }
         
-        EventArrayBuilder spBuilder =
+        Object valueSetSpa = function.apply(
                 EventArrayBuilder.create()
                         .action(type)
                         .put(-99999979, resultSpa)
-                        .returnType(SparseArray.class);
-        Object valueSetSpa = function.apply(spBuilder.build());
+                        .returnType(SparseArray.class)
+                        .build());
         // Only a SparseArray reply is converted; anything else yields null.
         if (valueSetSpa instanceof SparseArray) {
             return ValueConverter.toValueSet((SparseArray<Object>) valueSetSpa);

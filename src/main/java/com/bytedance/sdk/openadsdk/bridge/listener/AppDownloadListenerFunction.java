@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.bridge.listener;
 
 import android.util.SparseArray;
 
+import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
 import java.util.function.Function;
@@ -28,7 +29,7 @@ public class AppDownloadListenerFunction implements Function<SparseArray<Object>
         if (this.downloadListener == null) {
             return null;
         }
-        ValueSetBuilder.ArrayValueSet values = (ValueSetBuilder.ArrayValueSet) new ValueSetBuilder(sparseArray).build();
+        ValueSet values = new ValueSetBuilder(sparseArray).build();
         // The action code travels under key -99999987; arguments sit at keys 0 upward in callback
         // order.
         int action = values.intValue(-99999987);

@@ -29,7 +29,7 @@ public class ExitInstallListenerFunction implements Function<SparseArray<Object>
             return null;
         }
         // The action code is read from key -99999987, as in the other listener functions.
-        if (((ValueSetBuilder.ArrayValueSet) new ValueSetBuilder(sparseArray).build()).intValue(-99999987) == 223101) {
+        if (new ValueSetBuilder(sparseArray).build().intValue(-99999987) == 223101) {
             this.exitInstallListener.onExitInstall();
         }
         return null;

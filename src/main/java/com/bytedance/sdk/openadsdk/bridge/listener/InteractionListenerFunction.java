@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.bridge.listener;
 
 import android.util.SparseArray;
 
+import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTAdInteractionListener;
 
 import java.util.Map;
@@ -28,11 +29,11 @@ public class InteractionListenerFunction implements Function<SparseArray<Object>
         if (this.interactionListener == null) {
             return null;
         }
-        ValueSetBuilder.ArrayValueSet values = (ValueSetBuilder.ArrayValueSet) new ValueSetBuilder(sparseArray).build();
+        ValueSet values = new ValueSetBuilder(sparseArray).build();
         // Action 100101 carries the event type at key 0 and a Map of extras at key 1; other codes
         // are dropped.
         if (values.intValue(-99999987) == 100101) {
-            this.interactionListener.onAdEvent(values.intValue(0), (Map) values.objectValue(1, Map.class));
+            this.interactionListener.onAdEvent(values.intValue(0), values.objectValue(1, Map.class));
         }
         return null;
     }

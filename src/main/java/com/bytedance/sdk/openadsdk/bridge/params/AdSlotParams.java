@@ -65,8 +65,7 @@ public class AdSlotParams {
 
     public static AdSlot toAdSlot(SparseArray<Object> array) {
         AdSlot.Builder builder = new AdSlot.Builder();
-        ValueSet valueset = new ValueSetBuilder(array).build();
-        ValueSetBuilder.ArrayValueSet values = (ValueSetBuilder.ArrayValueSet) valueset;
+        ValueSet values = new ValueSetBuilder(array).build();
         // The object under 8260028 is turned into a Function. MediationSlotResolver calls that
         // Function to obtain the IMediationAdSlot.
         Function<SparseArray<Object>, Object> mediationFactory = MediationResolverFactory.toFunction(values.objectValue(8260028, Object.class));

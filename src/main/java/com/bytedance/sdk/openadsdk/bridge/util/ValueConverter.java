@@ -36,8 +36,8 @@ public class ValueConverter {
      * Returns a new HashMap with Function and SparseArray values turned into Bridge and ValueSet
      * form; the input map is left unchanged.
      */
-    public static Object wrapFunctions(Object obj) {
-        final Map map = (Map) obj;
+    public static Object wrapFunctions(Object input) {
+        final Map map = (Map) input;
         final Map result = new HashMap();
         map.forEach(new BiConsumer<Object, Object>() {
             @Override
@@ -68,8 +68,8 @@ public class ValueConverter {
      * Inverse of wrapFunctions: Bridge, ValueSet and EventListener values become their function
      * forms in a new map.
      */
-    public static Object wrapBridges(Object obj) {
-        final Map map = (Map) obj;
+    public static Object wrapBridges(Object input) {
+        final Map map = (Map) input;
         final Map result = new HashMap();
         map.forEach(new BiConsumer<Object, Object>() {
             @Override
@@ -100,7 +100,7 @@ public class ValueConverter {
         if (sparseArray == null) {
             return null;
         }
-        ValueSetBuilder.ArrayValueSet parser = (ValueSetBuilder.ArrayValueSet) new ValueSetBuilder(sparseArray).build();
+        ValueSet parser = new ValueSetBuilder(sparseArray).build();
         int code = parser.intValue(-999900);
         String message = parser.stringValue(-999901);
         boolean success = parser.booleanValue(-999903);
@@ -127,8 +127,7 @@ public class ValueConverter {
             int key = sparseArray.keyAt(i);
             // Read by key rather than by index, so a ValueSetSparseArray can supply its converted
             // value.
-            Object value = sparseArray.get(key);
-            putValue(builder, key, value);
+            putValue(builder, key, sparseArray.get(key));
         }
         
         if (sparseArray instanceof LinkedSparseArray) {
@@ -136,8 +135,7 @@ public class ValueConverter {
             if (values != null && values.size() > 0) {
                 for (int i = 0; i < values.size(); i++) {
                     int key = values.keyAt(i);
-                    Object value = values.get(key);
-                    putValue(builder, key, value);
+                    putValue(builder, key, values.get(key));
                 }
             }
         }
@@ -149,28 +147,23 @@ public class ValueConverter {
         boolean isFunction = value instanceof Function;
         if (isFunction) {
             if (value instanceof LongSupplier && ((LongSupplier)value).getAsLong() == -99999981L) {
-                FunctionEventListener functionEventListener = new FunctionEventListener((Function<SparseArray<Object>, Object>)value);
-                builder.entries.put(key, functionEventListener);
+                builder.entries.put(key, new FunctionEventListener((Function<SparseArray<Object>, Object>)value));
             } else {
-                FunctionBridge functionBridge = new FunctionBridge((Function<SparseArray<Object>,Object>) value);
-                builder.entries.put(key, functionBridge);
+                builder.entries.put(key, new FunctionBridge((Function<SparseArray<Object>,Object>) value));
             }
         } else if (value instanceof SparseArray) {
             // A nested array under key -99999979 is a Result, not a plain value set.
             if (key == -99999979) {
-                Result result = toResult((SparseArray<Object>) value);
-                builder.entries.put(key, result);
+                builder.entries.put(key, toResult((SparseArray<Object>) value));
             } else {
-                ValueSet values = toValueSet((SparseArray<Object>) value);
-                builder.entries.put(key, values);
+                builder.entries.put(key, toValueSet((SparseArray<Object>) value));
             }
         } else if (value instanceof Supplier && !isFunction && !(value instanceof ValueSet)) {
             final Supplier supplier = (Supplier)value;
             Supplier newSupplier = new Supplier() {
                 @Override
                 public Object get() {
-                    Object object = supplier.get();
-                    return wrapValue(object);
+                    return wrapValue(supplier.get());
                 }
             };
             builder.entries.put(key, newSupplier);
@@ -188,8 +181,7 @@ public class ValueConverter {
                 builder.entries.put(key, value);
             }
         } else if (value instanceof Map) {
-            Object mapValue = wrapFunctions(value);
-            builder.entries.put(key, mapValue);
+            builder.entries.put(key, wrapFunctions(value));
         } else {
             builder.entries.put(key, value);
         }

@@ -54,12 +54,12 @@ public abstract class AbstractCallbackHandler implements Function {
         }
         // Only call id 270031 reaches onCall; any other id returns null.
         if (bridgeCode == 270031) {
-            String ovoAction = args.objectValue(0, String.class);
+            String action = args.objectValue(0, String.class);
             Function<SparseArray<Object>, Object> valueSetFunction = (Function<SparseArray<Object>, Object>) args
                     .objectValue(1, Function.class);
             // The function passed at position 1 is wrapped so that onCall can answer through it.
             BridgeStringCaller callback = new BridgeStringCaller(valueSetFunction);
-            onCall(ovoAction, callback);
+            onCall(action, callback);
         }
         return null;
     }

@@ -102,6 +102,6 @@ public class MediationConfigConverter {
 
         // Keys 264101 to 264111 run in sequence, with 264103 being the only one that is not a
         // Supplier.
-        return ((PluginValueBuilder.PluginValues) builder.build()).sparseArray();
+        return builder.build().sparseArray();
     }
 }

@@ -55,6 +55,6 @@ public class PrivacyConfigConverter {
             }
         });
 
-        return ((PluginValueBuilder.PluginValues) builder.build()).sparseArray();
+        return builder.build().sparseArray();
     }
 }

@@ -24,6 +24,6 @@ public class SegmentInfoConverter {
         builder.putInt(265004, segment.getAge());
         builder.values.put(265005, segment.getGender());
         builder.values.put(265006, segment.getUserValueGroup());
-        return ((PluginValueBuilder.PluginValues) builder.build()).sparseArray();
+        return builder.build().sparseArray();
     }
 }

@@ -4438,7 +4438,7 @@ public class AdTemplates extends AdTemplateBase {
     }
 
     // Returns the JSON layout template for the given template id; unknown ids get the default row layout.
-    private String getTemplate(int tempDirId) {
+    private String getTemplate(int templateId) {
         // Default template, used for every id that is not listed in the switch. The image node is
         // available unless image_mode is 5, 15, 154 or 50. The video node is available when
         // image_mode is one of those four or 166, so for 166 both nodes are available, and any
@@ -4452,7 +4452,7 @@ public class AdTemplates extends AdTemplateBase {
         // Only ids 2, 3, 4, 5, 15 and 16 replace the default. There is no default branch, so any
         // other value, including 0, 1, 6 and negatives, returns the template assigned above. A new
         // template needs its own case here.
-        switch (tempDirId) {
+        switch (templateId) {
             // 2, 3 and 5 fall through to 16 and share one template. Giving any of them its own
             // layout needs a separate case with its own break.
             case 2:
@@ -4701,11 +4701,11 @@ public class AdTemplates extends AdTemplateBase {
         return result;
     }
 
-    // Only the last argument, the template index, picks the result here.
+    // Only the last argument, the template id, picks the result here.
     @Override
-    public String loadTemplate(TemplateContext templateContext, int i, int index) {
-        // templateContext and i are never read. No range check happens here either, so how an
-        // index outside the filled slots is handled rests entirely on getTemplate.
-        return getTemplate(index);
+    public String loadTemplate(TemplateContext templateContext, int i, int templateId) {
+        // templateContext and i are never read. No range check happens here either: getTemplate
+        // returns its default template for any id it does not list.
+        return getTemplate(templateId);
     }
 }
