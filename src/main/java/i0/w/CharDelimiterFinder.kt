@@ -1,8 +1,8 @@
 package i0.w
 
-class g_2(
-    private val a: CharArray,
-    private val b: Boolean,
+class CharDelimiterFinder(
+    private val delimiters: CharArray,
+    private val ignoreCase: Boolean,
 ) : (CharSequence, Int) -> Pair<Int, Int>? {
 
     override fun invoke(
@@ -10,7 +10,7 @@ class g_2(
         startIndex: Int,
     ): Pair<Int, Int>? {
         // Each hit is a single character, so the reported match length is always 1.
-        val index = sequence.indexOfAny(chars = a, startIndex = startIndex, ignoreCase = b)
+        val index = sequence.indexOfAny(chars = delimiters, startIndex = startIndex, ignoreCase = ignoreCase)
         return if (index < 0) null else Pair(index, 1)
     }
 }

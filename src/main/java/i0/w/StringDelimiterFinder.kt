@@ -1,8 +1,8 @@
 package i0.w
 
-class h_2(
-    private val a: List<String>,
-    private val b: Boolean,
+class StringDelimiterFinder(
+    private val delimiters: List<String>,
+    private val ignoreCase: Boolean,
 ) : (CharSequence, Int) -> Pair<Int, Int>? {
 
     override fun invoke(
@@ -11,7 +11,7 @@ class h_2(
     ): Pair<Int, Int>? {
         // Ignoring case or searching for several strings scans each position in turn; only a
         // single case-sensitive string uses plain indexOf.
-        return if (b || a.size != 1) {
+        return if (ignoreCase || delimiters.size != 1) {
             // First index from startIndex at which any of the strings matches
             run {
                 // A negative start is raised to 0, and the range includes sequence.length so an
@@ -21,19 +21,19 @@ class h_2(
                     for (index in indices) {
                         // At one index the first listed string wins, not the longest, so list
                         // order decides.
-                        val match = a.firstOrNull { it.regionMatches(0, sequence, index, it.length, b) }
+                        val match = delimiters.firstOrNull { it.regionMatches(0, sequence, index, it.length, ignoreCase) }
                         if (match != null) return@run Pair(index, match)
                     }
                 } else {
                     for (index in indices) {
-                        val match = a.firstOrNull { it.regionMatches(0, sequence, index, it.length, b) }
+                        val match = delimiters.firstOrNull { it.regionMatches(0, sequence, index, it.length, ignoreCase) }
                         if (match != null) return@run Pair(index, match)
                     }
                 }
                 null
             }
         } else {
-            val string = a.single()
+            val string = delimiters.single()
             val index =
                 sequence.indexOf(
                     string = string,
