@@ -22,6 +22,7 @@ import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Base64
+import android.util.DisplayMetrics
 import android.util.Log
 import android.util.SparseArray
 import android.view.View
@@ -85,7 +86,7 @@ import javax.crypto.spec.SecretKeySpec
 import vendor.anim.core.Composition
 import vendor.anim.core.model.animatable.ColorKeyframeAnimation
 import vendor.anim.core.model.animatable.FloatKeyframeAnimation
-import vendor.anim.core.model.animatable.GmBridgeAdWrapper
+import vendor.anim.core.model.animatable.IntKeyframeAnimation
 import vendor.anim.core.model.animatable.PathKeyframeAnimation
 import vendor.anim.core.parser.ColorParser
 import vendor.anim.core.parser.FloatParser
@@ -130,8 +131,8 @@ var sharedExtra: String? = null
 
 var reporter: Reporter? = null
 
-var shortToast: Toast? = null
-var longToast: Toast? = null
+var toast: Toast? = null
+var singletonToast: Toast? = null
 
 fun isKsDynamicBidding(
     adLoader: MediationAdLoaderBaseFunction?,
@@ -471,9 +472,9 @@ fun getParceledList(instance: Any?): List<*>? {
     return ReflectProxy.onObject(instance).call("getList").value as List<*>?
 }
 
-fun createParceledListSlice(slice: List<*>?): Any? {
+fun createParceledListSlice(list: List<*>?): Any? {
     val sliceClass = ReflectProxy.onClass("android.content.pm.ParceledListSlice")
-    val args = arrayOf<Any?>(slice)
+    val args = arrayOf<Any?>(list)
     val types = ReflectProxy.types(args)
     var created: ReflectProxy? = null
     try {
@@ -573,17 +574,15 @@ fun fetchBytes(context: Context, targetPath: String?): ByteArray {
             return readAllBytes(it)
         }
     } else {
-        val machine = URL(targetPath)
-        val transport = machine.openConnection() as HttpURLConnection
-        transport.setUseCaches(false)
-        transport.setRequestMethod("GET")
-        transport.connect()
-        val transportStatus = transport.responseCode
-        if (transportStatus != 200) {
-            throw IOException("Http ResponseCode:" + transportStatus)
+        val connection = URL(targetPath).openConnection() as HttpURLConnection
+        connection.setUseCaches(false)
+        connection.setRequestMethod("GET")
+        connection.connect()
+        val responseCode = connection.responseCode
+        if (responseCode != HttpURLConnection.HTTP_OK) {
+            throw IOException("Http ResponseCode:" + responseCode)
         }
-        val netStream = transport.inputStream
-        netStream.use {
+        connection.inputStream.use {
             return readAllBytes(it)
         }
     }
@@ -759,8 +758,7 @@ fun gzipCompress(payload: ByteArray): ByteArray {
         }
         compressor.flush()
         compressor.finish()
-        val compressed = outBuffer.toByteArray()
-        return compressed
+        return outBuffer.toByteArray()
     } finally {
         runCatching { inStream.close() }
         runCatching { outBuffer.close() }
@@ -919,12 +917,11 @@ fun rc4Decode(input: ByteArray): ByteArray {
     return rc4Crypt(input, key)
 }
 
-fun aesDecrypt(pad: ByteArray, input: ByteArray, key: ByteArray): ByteArray {
-    val keyObj = SecretKeySpec(input, "AES")
+fun aesDecrypt(encrypted: ByteArray, key: ByteArray, iv: ByteArray): ByteArray {
+    val keyObj = SecretKeySpec(key, "AES")
     val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-    cipher.init(Cipher.DECRYPT_MODE, keyObj, IvParameterSpec(key))
-    val result = cipher.doFinal(pad)
-    return result
+    cipher.init(Cipher.DECRYPT_MODE, keyObj, IvParameterSpec(iv))
+    return cipher.doFinal(encrypted)
 }
 
 fun rc4Crypt(input: ByteArray, key: ByteArray): ByteArray {
@@ -1156,7 +1153,7 @@ fun loadAdapterWithPlugin(
     context: Context?,
     slot: com.bytedance.msdk.adapter.gdt.base.config.MediationAdSlotValueSet?,
     loadAdapter: Function<SparseArray<Any?>, Any?>?,
-    applicationContext: Function<*, *>?,
+    adapterBridge: Function<*, *>?,
     loaderSwitch: LoaderSwitch
 ) {
     val loadType =
@@ -1180,7 +1177,7 @@ fun loadAdapterWithPlugin(
 
             map.put(
                 10010,
-                if (applicationContext is AdnAdapterBridgeWrapper) applicationContext.bridge else applicationContext
+                if (adapterBridge is AdnAdapterBridgeWrapper) adapterBridge.bridge else adapterBridge
             )
             map.put(10011, "gdt")
             map.put(10000, context)
@@ -1290,11 +1287,11 @@ fun createPathAnimation(
 }
 
 @Throws(IOException::class)
-fun createShapeKeyframeAnimation(
+fun createIntKeyframeAnimation(
     reader: JsonReader,
     composition: Composition
-): GmBridgeAdWrapper {
-    return GmBridgeAdWrapper(
+): IntKeyframeAnimation {
+    return IntKeyframeAnimation(
         KeyframeParser.parse(
             reader,
             composition,
@@ -1353,9 +1350,7 @@ fun uploadPendingReport(context: Context, url: String?) {
     if (reporter == null) {
         return
     }
-    val urlGeneratedIdentifier = reporter!!.buildUploadPayload(url)
-    val thread = Thread(ReportTask(context, urlGeneratedIdentifier))
-    thread.start()
+    Thread(ReportTask(context, reporter!!.buildUploadPayload(url))).start()
     reporter = null
 }
 
@@ -1403,13 +1398,13 @@ fun reportThrowable(key: String?, t: Throwable) {
 fun showToast(context: Context, msg: String?) {
     if (!TextUtils.isEmpty(msg)) {
         val duration = if (msg!!.length > 10) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
-        if (shortToast == null) {
-            shortToast = Toast.makeText(context, msg, duration)
+        if (toast == null) {
+            toast = Toast.makeText(context, msg, duration)
         } else {
-            shortToast!!.setText(msg)
-            shortToast!!.setDuration(duration)
+            toast!!.setText(msg)
+            toast!!.setDuration(duration)
         }
-        shortToast!!.show()
+        toast!!.show()
     }
 }
 
@@ -1417,13 +1412,13 @@ fun showToast(context: Context, msg: String?) {
 fun showSingletonToast(context: Context?, msg: String?) {
     if (context != null && !TextUtils.isEmpty(msg)) {
         val duration = if (msg!!.length > 10) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
-        if (longToast == null) {
-            longToast = Toast.makeText(context, msg, duration)
+        if (singletonToast == null) {
+            singletonToast = Toast.makeText(context, msg, duration)
         } else {
-            longToast!!.setText(msg)
-            longToast!!.setDuration(duration)
+            singletonToast!!.setText(msg)
+            singletonToast!!.setDuration(duration)
         }
-        longToast!!.show()
+        singletonToast!!.show()
     }
 }
 
@@ -1437,7 +1432,7 @@ fun base64ToDrawable(base64Data: String, context: Context): Drawable? {
     try {
         stream = ByteArrayInputStream(Codec.decode(base64Data))
         val options = BitmapFactory.Options()
-        options.inDensity = 480
+        options.inDensity = DisplayMetrics.DENSITY_XXHIGH
         options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi
         val bitmap = BitmapFactory.decodeStream(stream, null, options)
         bitmapDrawable = BitmapDrawable(context.getResources(), bitmap)
@@ -1448,28 +1443,26 @@ fun base64ToDrawable(base64Data: String, context: Context): Drawable? {
     return bitmapDrawable
 }
 
-fun readStreamToBytes(ims: InputStream): ByteArray? {
+fun readStreamToBytes(input: InputStream): ByteArray? {
     val os = ByteArrayOutputStream(16384)
     try {
         val bytes = ByteArray(16384)
-        var next: Int
+        var readCount: Int
         while (true) {
-            next = ims.read(bytes)
-            if (next == -1) {
+            readCount = input.read(bytes)
+            if (readCount == -1) {
                 break
             }
-            os.write(bytes, 0, next)
+            os.write(bytes, 0, readCount)
         }
         os.flush()
     } catch (e: IOException) {
         if (Log.isLoggable("Utils", Log.WARN)) {
             Log.w("Utils", "Error reading data from stream", e)
         }
-        val array: ByteArray? = null
-        return array
+        return null
     }
-    val array = os.toByteArray()
-    return array
+    return os.toByteArray()
 }
 
 fun calculateInSampleSize(width: Int, height: Int, dstWidth: Int, dstHeight: Int): Int {
@@ -1674,8 +1667,8 @@ fun parseAlipayResult(rawResult: String?): Map<String, String?> {
 
     try {
         resultMap = parseBracedMap(rawResult!!)
-    } catch (ignored: Throwable) {
-        reportException("biz", "FormatResultEx", ignored)
+    } catch (error: Throwable) {
+        reportException("biz", "FormatResultEx", error)
     }
     return resultMap
 }

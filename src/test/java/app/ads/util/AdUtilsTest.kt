@@ -32,7 +32,7 @@ class AdUtilsTest {
 
     @Before
     fun forgetCachedToast() {
-        AdUtils.longToast = null
+        AdUtils.singletonToast = null
     }
 
     @Test

@@ -1,6 +1,6 @@
-// Stand-in for the animation library's animatable integer (named GmBridgeAdWrapper in this code): holds its keyframes (working).
+// Stand-in for the animation library's animatable integer: holds its keyframes (working).
 package vendor.anim.core.model.animatable
 
 import vendor.anim.core.value.Keyframe
 
-class GmBridgeAdWrapper(val keyframes: List<Keyframe<Int>>)
+class IntKeyframeAnimation(val keyframes: List<Keyframe<Int>>)
