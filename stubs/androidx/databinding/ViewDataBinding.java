@@ -111,14 +111,13 @@ public abstract class ViewDataBinding implements Observable {
             if (liveData[i] != null) {
                 liveData[i].removeObserver(observers[i]);
                 if (owner != null) {
-                    ((LiveData<Object>) liveData[i]).observe(owner, observers[i]);
+                    liveData[i].observe(owner, observers[i]);
                 }
             }
         }
         lifecycleOwner = owner;
     }
 
-    @SuppressWarnings("unchecked")
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> data) {
         if (liveData[localFieldId] == data) {
             return false;
@@ -134,7 +133,7 @@ public abstract class ViewDataBinding implements Observable {
                 }
             };
             if (lifecycleOwner != null) {
-                ((LiveData<Object>) data).observe(lifecycleOwner, observers[localFieldId]);
+                data.observe(lifecycleOwner, observers[localFieldId]);
             }
         }
         return true;

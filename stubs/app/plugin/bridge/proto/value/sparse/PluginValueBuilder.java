@@ -11,7 +11,7 @@ import plugin.bridge.api.proto.value.impl.ValueSetBuilder;
 
 public class PluginValueBuilder {
     // Stands for a processor that answers nothing.
-    public static final Function<SparseArray<Object>, Object> DEFAULT_HANDLER = arr -> null;
+    public static final Function<SparseArray<Object>, Object> DEFAULT_HANDLER = request -> null;
 
     public final SparseArray<Object> values;
 

@@ -12,8 +12,8 @@ public class ValueSetBuilder {
     public static final ValueSet EMPTY = create().build();
 
     // The reply for a call nobody answered: zero or false for a boxed primitive return type, else null.
-    public static final Function<SparseArray<Object>, Object> FALLBACK = arr -> {
-        Object type = arr == null ? null : arr.get(-99999985);
+    public static final Function<SparseArray<Object>, Object> FALLBACK = request -> {
+        Object type = request == null ? null : request.get(-99999985);
         if (type == Boolean.class) return false;
         if (type == Integer.class) return 0;
         if (type == Long.class) return 0L;

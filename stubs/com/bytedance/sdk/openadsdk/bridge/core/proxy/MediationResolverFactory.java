@@ -17,6 +17,6 @@ public class MediationResolverFactory {
         if (object instanceof Bridge) {
             return new BridgeFunction((Bridge) object);
         }
-        return arr -> null;
+        return request -> null;
     }
 }
