@@ -18,7 +18,7 @@ import com.zalledex.txyljsgj.databinding.DialogProviceBinding
  * Lists AppData.regionPensions. Tapping a row reports that entry and closes the dialog.
  */
 class ProvinceDialog(context: Context, private val listener: ProvinceSelectListener) :
-    Dialog(context, 2131886891) {
+    Dialog(context, R.style.ProvinceDialogStyle) {
     var binding: DialogProviceBinding? = null
 
     init {

@@ -8,6 +8,7 @@ import android.view.View;
 import app.ads.util.AdUtils;
 
 import com.zalledex.txyljsgj.ui.mine.ContactUsActivity;
+import com.zalledex.txyljsgj.R;
 
 public final class CopyQqGroupClickListener implements View.OnClickListener{
     public final ContactUsActivity activity;
@@ -17,7 +18,7 @@ public final class CopyQqGroupClickListener implements View.OnClickListener{
         // Copies the string resource under a fixed label, replacing whatever the clipboard held,
         // then shows a confirmation message.
         ContactUsActivity activity = this.activity;
-        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Label", activity.getString(2131820596)));
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Label", activity.getString(R.string.qq_group)));
         AdUtils.showMessage(activity.context, "已将QQ群号复制到粘贴板");
     }
 

@@ -1,6 +1,7 @@
 package app.adapter.options;
 
 import com.zalledex.txyljsgj.base.recyclerviewbase.BaseViewHolder;
+import com.zalledex.txyljsgj.R;
 
 /**
  * The three setters differ only in the fixed view id they toggle.
@@ -11,15 +12,15 @@ public final class CheckStateHelper {
      * checked decides whether that view in the holder is visible.
      */
     public final void setOptionOneChecked(BaseViewHolder holder, boolean checked) {
-        holder.setVisible(2131297451, checked);
+        holder.setVisible(R.id.load_more_load_end_view, checked);
     }
 
     public final void setOptionTwoChecked(BaseViewHolder holder, boolean checked) {
-        holder.setVisible(2131297452, checked);
+        holder.setVisible(R.id.load_more_load_fail_view, checked);
     }
 
     public final void setOptionThreeChecked(BaseViewHolder holder, boolean checked) {
-        holder.setVisible(2131297453, checked);
+        holder.setVisible(R.id.load_more_loading_view, checked);
     }
 
     // 3 marks a state that a click resets to 1

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.svkj.lib_trackz.R;
+import com.zalledex.txyljsgj.R;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     @Nullable
@@ -20,13 +20,13 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     static {
         // Each entry maps a view id to its slot in the bindings array. The root takes slot 0, so
         // these slots run from 1 to 7 and mapBindings is given a size of 8.
-        VIEW_ID_MAP.put(2131296690, 1);
+        VIEW_ID_MAP.put(R.id.img_back, 1);
         VIEW_ID_MAP.put(R.id.img_logo, 2);
         VIEW_ID_MAP.put(com.hhjz.adlib.R.id.tv_appName, 3);
         VIEW_ID_MAP.put(com.hhjz.adlib.R.id.tv_version, 4);
-        VIEW_ID_MAP.put(2131299578, 5);
-        VIEW_ID_MAP.put(2131299577, 6);
-        VIEW_ID_MAP.put(2131299579, 7);
+        VIEW_ID_MAP.put(R.id.about_v5, 5);
+        VIEW_ID_MAP.put(R.id.about_v6, 6);
+        VIEW_ID_MAP.put(R.id.about_v7, 7);
     }
 
     @NonNull

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
-import com.hhjz.adlib.R;
+import com.zalledex.txyljsgj.R;
 import com.zalledex.txyljsgj.ui.tab2.EmptyViewModel;
 
 public class ActivityCalBindingImpl extends ActivityCalBinding  {
@@ -24,32 +24,32 @@ public class ActivityCalBindingImpl extends ActivityCalBinding  {
     static {
         // The root takes slot 0 and this map fills slots 1 to 26, which is why mapBindings is
         // given 27.
-        VIEW_ID_MAP.put(2131296674, 1);
-        VIEW_ID_MAP.put(2131296373, 2);
-        VIEW_ID_MAP.put(2131296269, 3);
+        VIEW_ID_MAP.put(R.id.imageView2, 1);
+        VIEW_ID_MAP.put(R.id.back, 2);
+        VIEW_ID_MAP.put(R.id.NestedScrollView, 3);
         VIEW_ID_MAP.put(R.id.title_1, 4);
-        VIEW_ID_MAP.put(2131296542, 5);
-        VIEW_ID_MAP.put(2131297898, 6);
-        VIEW_ID_MAP.put(2131297575, 7);
-        VIEW_ID_MAP.put(2131296422, 8);
-        VIEW_ID_MAP.put(2131296424, 9);
-        VIEW_ID_MAP.put(2131297899, 10);
-        VIEW_ID_MAP.put(2131297576, 11);
-        VIEW_ID_MAP.put(2131296425, 12);
-        VIEW_ID_MAP.put(2131296426, 13);
-        VIEW_ID_MAP.put(2131297900, 14);
-        VIEW_ID_MAP.put(2131297577, 15);
-        VIEW_ID_MAP.put(2131296427, 16);
-        VIEW_ID_MAP.put(2131296428, 17);
-        VIEW_ID_MAP.put(2131297901, 18);
-        VIEW_ID_MAP.put(2131297578, 19);
-        VIEW_ID_MAP.put(2131296429, 20);
-        VIEW_ID_MAP.put(2131296430, 21);
-        VIEW_ID_MAP.put(2131297902, 22);
-        VIEW_ID_MAP.put(2131297579, 23);
-        VIEW_ID_MAP.put(2131296431, 24);
-        VIEW_ID_MAP.put(2131296423, 25);
-        VIEW_ID_MAP.put(2131297831, 26);
+        VIEW_ID_MAP.put(R.id.edit_base, 5);
+        VIEW_ID_MAP.put(R.id.cal_v6, 6);
+        VIEW_ID_MAP.put(R.id.cal_v7, 7);
+        VIEW_ID_MAP.put(R.id.cal_addition1, 8);
+        VIEW_ID_MAP.put(R.id.cal_addition2, 9);
+        VIEW_ID_MAP.put(R.id.cal_v10, 10);
+        VIEW_ID_MAP.put(R.id.cal_v11, 11);
+        VIEW_ID_MAP.put(R.id.cal_addition3, 12);
+        VIEW_ID_MAP.put(R.id.cal_addition4, 13);
+        VIEW_ID_MAP.put(R.id.cal_v14, 14);
+        VIEW_ID_MAP.put(R.id.cal_v15, 15);
+        VIEW_ID_MAP.put(R.id.cal_addition5, 16);
+        VIEW_ID_MAP.put(R.id.cal_addition6, 17);
+        VIEW_ID_MAP.put(R.id.cal_v18, 18);
+        VIEW_ID_MAP.put(R.id.cal_v19, 19);
+        VIEW_ID_MAP.put(R.id.cal_addition7, 20);
+        VIEW_ID_MAP.put(R.id.cal_addition8, 21);
+        VIEW_ID_MAP.put(R.id.cal_v22, 22);
+        VIEW_ID_MAP.put(R.id.cal_v23, 23);
+        VIEW_ID_MAP.put(R.id.cal_addition9, 24);
+        VIEW_ID_MAP.put(R.id.cal_addition10, 25);
+        VIEW_ID_MAP.put(R.id.cal_v26, 26);
     }
 
     @NonNull

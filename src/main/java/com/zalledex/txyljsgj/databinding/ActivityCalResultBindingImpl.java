@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
 import com.zalledex.txyljsgj.ui.tab2.EmptyViewModel;
+import com.zalledex.txyljsgj.R;
 
 /**
  * Binding for the calculation result layout. The parent constructor receives 18 views after
@@ -25,24 +26,24 @@ public class ActivityCalResultBindingImpl extends ActivityCalResultBinding  {
 
     static {
         // The root takes slot 0 and the map fills slots 1 to 18, so mapBindings is given 19.
-        VIEW_ID_MAP.put(2131296674, 1);
-        VIEW_ID_MAP.put(2131296373, 2);
-        VIEW_ID_MAP.put(2131296269, 3);
-        VIEW_ID_MAP.put(2131296432, 4);
-        VIEW_ID_MAP.put(2131296422, 5);
-        VIEW_ID_MAP.put(2131296424, 6);
-        VIEW_ID_MAP.put(2131296425, 7);
-        VIEW_ID_MAP.put(2131297835, 8);
-        VIEW_ID_MAP.put(2131297837, 9);
-        VIEW_ID_MAP.put(2131297838, 10);
-        VIEW_ID_MAP.put(2131297839, 11);
-        VIEW_ID_MAP.put(2131297840, 12);
-        VIEW_ID_MAP.put(2131297841, 13);
-        VIEW_ID_MAP.put(2131297842, 14);
-        VIEW_ID_MAP.put(2131297843, 15);
-        VIEW_ID_MAP.put(2131297844, 16);
-        VIEW_ID_MAP.put(2131297836, 17);
-        VIEW_ID_MAP.put(2131296605, 18);
+        VIEW_ID_MAP.put(R.id.imageView2, 1);
+        VIEW_ID_MAP.put(R.id.back, 2);
+        VIEW_ID_MAP.put(R.id.NestedScrollView, 3);
+        VIEW_ID_MAP.put(R.id.cal_result, 4);
+        VIEW_ID_MAP.put(R.id.cal_addition1, 5);
+        VIEW_ID_MAP.put(R.id.cal_addition2, 6);
+        VIEW_ID_MAP.put(R.id.cal_addition3, 7);
+        VIEW_ID_MAP.put(R.id.cal_result_v8, 8);
+        VIEW_ID_MAP.put(R.id.cal_result_v9, 9);
+        VIEW_ID_MAP.put(R.id.cal_result_v10, 10);
+        VIEW_ID_MAP.put(R.id.cal_result_v11, 11);
+        VIEW_ID_MAP.put(R.id.cal_result_v12, 12);
+        VIEW_ID_MAP.put(R.id.cal_result_v13, 13);
+        VIEW_ID_MAP.put(R.id.cal_result_v14, 14);
+        VIEW_ID_MAP.put(R.id.cal_result_v15, 15);
+        VIEW_ID_MAP.put(R.id.cal_result_v16, 16);
+        VIEW_ID_MAP.put(R.id.cal_result_v17, 17);
+        VIEW_ID_MAP.put(R.id.frame_container, 18);
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.svkj.lib_trackz.R;
+import com.zalledex.txyljsgj.R;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     @Nullable
@@ -18,10 +18,10 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
     static {
         // Four mapped views plus the root at slot 0 give the size of 5 passed to mapBindings.
-        VIEW_ID_MAP.put(2131296690, 1);
+        VIEW_ID_MAP.put(R.id.img_back, 1);
         VIEW_ID_MAP.put(R.id.img_logo, 2);
         VIEW_ID_MAP.put(com.hhjz.adlib.R.id.tv_appName, 3);
-        VIEW_ID_MAP.put(2131298003, 4);
+        VIEW_ID_MAP.put(R.id.contact_v4, 4);
     }
 
     @NonNull

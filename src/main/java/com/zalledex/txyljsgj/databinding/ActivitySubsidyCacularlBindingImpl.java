@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.hhjz.adlib.R;
+import com.zalledex.txyljsgj.R;
 import com.zalledex.txyljsgj.ui.cacular.SubsidyCacululViewModel;
 
 import app.pension.util.ViewBindingAdapters;
@@ -36,26 +36,26 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
         // Maps view ids to slots 14–33 of the objects array that mapBindings fills. Slots 0–13 are
         // missing here because those views are found by their binding tags instead.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131296675, 14);
-        viewIdMap.put(2131296648, 15);
-        viewIdMap.put(2131296442, 16);
-        viewIdMap.put(2131296409, 17);
-        viewIdMap.put(2131297815, 18);
-        viewIdMap.put(2131297864, 19);
-        viewIdMap.put(2131296636, 20);
-        viewIdMap.put(2131296665, 21);
-        viewIdMap.put(2131296639, 22);
-        viewIdMap.put(2131296640, 23);
-        viewIdMap.put(2131296641, 24);
-        viewIdMap.put(2131296642, 25);
+        viewIdMap.put(R.id.image_back, 14);
+        viewIdMap.put(R.id.ic_image, 15);
+        viewIdMap.put(R.id.card_view, 16);
+        viewIdMap.put(R.id.cacular1, 17);
+        viewIdMap.put(R.id.subsidy_v18, 18);
+        viewIdMap.put(R.id.subsidy_v19, 19);
+        viewIdMap.put(R.id.ic_birthday, 20);
+        viewIdMap.put(R.id.ic_type, 21);
+        viewIdMap.put(R.id.ic_edit1, 22);
+        viewIdMap.put(R.id.ic_edit2, 23);
+        viewIdMap.put(R.id.ic_edit3, 24);
+        viewIdMap.put(R.id.ic_edit4, 25);
         viewIdMap.put(R.id.line, 26);
-        viewIdMap.put(2131296650, 27);
+        viewIdMap.put(R.id.ic_result1, 27);
         viewIdMap.put(butterknife.R.id.text2, 28);
-        viewIdMap.put(2131296655, 29);
-        viewIdMap.put(2131296654, 30);
-        viewIdMap.put(2131296395, 31);
-        viewIdMap.put(2131296625, 32);
-        viewIdMap.put(2131296605, 33);
+        viewIdMap.put(R.id.ic_result_num, 29);
+        viewIdMap.put(R.id.ic_result_byte, 30);
+        viewIdMap.put(R.id.btn_calculate, 31);
+        viewIdMap.put(R.id.hint, 32);
+        viewIdMap.put(R.id.frame_container, 33);
     }
 
     @NonNull

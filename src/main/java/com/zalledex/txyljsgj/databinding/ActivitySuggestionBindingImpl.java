@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zalledex.txyljsgj.R;
 
 /**
  * Binding for the suggestion layout. It has no variables or expressions and only resolves views.
@@ -23,19 +24,19 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
     static {
         // Slots 1–13 are looked up by id; slot 0 is the root.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131296690, 1);
-        viewIdMap.put(2131299570, 2);
-        viewIdMap.put(2131298029, 3);
-        viewIdMap.put(2131298027, 4);
-        viewIdMap.put(2131298028, 5);
-        viewIdMap.put(2131299571, 6);
-        viewIdMap.put(2131299572, 7);
-        viewIdMap.put(2131296571, 8);
-        viewIdMap.put(2131299557, 9);
-        viewIdMap.put(2131299573, 10);
-        viewIdMap.put(2131299574, 11);
-        viewIdMap.put(2131296573, 12);
-        viewIdMap.put(2131298043, 13);
+        viewIdMap.put(R.id.img_back, 1);
+        viewIdMap.put(R.id.suggestion_v2, 2);
+        viewIdMap.put(R.id.suggestion_v3, 3);
+        viewIdMap.put(R.id.suggestion_v4, 4);
+        viewIdMap.put(R.id.suggestion_v5, 5);
+        viewIdMap.put(R.id.suggestion_v6, 6);
+        viewIdMap.put(R.id.suggestion_v7, 7);
+        viewIdMap.put(R.id.et_inputContent, 8);
+        viewIdMap.put(R.id.suggestion_v9, 9);
+        viewIdMap.put(R.id.suggestion_v10, 10);
+        viewIdMap.put(R.id.suggestion_v11, 11);
+        viewIdMap.put(R.id.et_inputQQ, 12);
+        viewIdMap.put(R.id.suggestion_v13, 13);
     }
 
     @NonNull

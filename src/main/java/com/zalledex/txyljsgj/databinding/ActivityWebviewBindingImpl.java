@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hhjz.adlib.R;
+import com.zalledex.txyljsgj.R;
 
 /**
  * Binding with no variables; it only resolves the icon, title and web view.
@@ -25,7 +25,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     static {
         // Slots 1–3 are found by id and slot 0 is the root, so mapBindings needs a size of 4.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131296690, 1);
+        viewIdMap.put(R.id.img_back, 1);
         viewIdMap.put(R.id.tv_title, 2);
         viewIdMap.put(R.id.webView, 3);
     }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zalledex.txyljsgj.R;
 
 /**
  * Pager item binding with no variables or expressions.
@@ -22,8 +23,8 @@ public class AdapterItemPagerBindingImpl extends AdapterItemPagerBinding {
     static {
         // Image is slot 1 and text is slot 2; slot 0 is the root, hence a size of 3 below.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131296690, 1);
-        viewIdMap.put(2131298026, 2);
+        viewIdMap.put(R.id.img_back, 1);
+        viewIdMap.put(R.id.pager_v2, 2);
     }
 
     @NonNull

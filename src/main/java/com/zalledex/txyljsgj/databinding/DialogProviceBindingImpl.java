@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.zalledex.txyljsgj.R;
 
 /**
  * Slot 0 is stored into the inherited root field rather than a field of its own.
@@ -21,7 +22,7 @@ public class DialogProviceBindingImpl extends DialogProviceBinding {
     static {
         viewIdMap = new SparseIntArray();
         // Only the recycler view is looked up by id; slot 0 is the root.
-        viewIdMap.put(2131297616, 1);
+        viewIdMap.put(R.id.provice_v1, 1);
     }
 
     public long dirtyFlags;

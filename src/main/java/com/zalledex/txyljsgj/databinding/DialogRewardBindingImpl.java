@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.pension.util.ViewBindingAdapters;
+import com.zalledex.txyljsgj.R;
 
 /**
  * Binding whose one expression gives the title view a rounded background.
@@ -26,11 +27,11 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
         // Slot 1 (titleView) is missing because it carries a binding expression and is found by
         // its tag.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131299591, 2);
-        viewIdMap.put(2131296719, 3);
-        viewIdMap.put(2131297436, 4);
-        viewIdMap.put(2131297990, 5);
-        viewIdMap.put(2131299593, 6);
+        viewIdMap.put(R.id.dialog_card, 2);
+        viewIdMap.put(R.id.iv_icon, 3);
+        viewIdMap.put(R.id.ll_container, 4);
+        viewIdMap.put(R.id.dialog_content, 5);
+        viewIdMap.put(R.id.reward_v6, 6);
     }
 
     @NonNull

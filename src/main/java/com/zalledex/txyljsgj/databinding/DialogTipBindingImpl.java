@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hhjz.adlib.R;
+import com.zalledex.txyljsgj.R;
 
 /**
  * Tip dialog binding with no variables or expressions.
@@ -25,8 +25,8 @@ public class DialogTipBindingImpl extends DialogTipBinding {
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.tv_title, 1);
         viewIdMap.put(R.id.tv_content, 2);
-        viewIdMap.put(2131297990, 3);
-        viewIdMap.put(2131298044, 4);
+        viewIdMap.put(R.id.dialog_content, 3);
+        viewIdMap.put(R.id.tip_v4, 4);
     }
 
     @NonNull

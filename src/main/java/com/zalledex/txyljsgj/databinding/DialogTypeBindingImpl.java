@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zalledex.txyljsgj.R;
 
 /**
  * Type dialog binding with no variables or expressions.
@@ -22,8 +23,8 @@ public class DialogTypeBindingImpl extends DialogTypeBinding {
     static {
         // The card is slot 1 and the content layout is slot 2, passed below in reverse order.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131299591, 1);
-        viewIdMap.put(2131297436, 2);
+        viewIdMap.put(R.id.dialog_card, 1);
+        viewIdMap.put(R.id.ll_container, 2);
     }
 
     @NonNull
