@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
+import com.zalledex.txyljsgj.BR;
 import com.zalledex.txyljsgj.R;
 import com.zalledex.txyljsgj.ui.tab2.EmptyViewModel;
 
@@ -126,7 +127,7 @@ public class ActivityCalBindingImpl extends ActivityCalBinding  {
         boolean variableSet = true;
         // Only id 5 is accepted. A value that is not an EmptyViewModel throws ClassCastException,
         // null passes, and any other id returns false.
-        if (5 == variableId) {
+        if (BR.homeviewmodel == variableId) {
             // the view model is only type-checked, not stored
             EmptyViewModel viewModel = (EmptyViewModel) variable;
         }

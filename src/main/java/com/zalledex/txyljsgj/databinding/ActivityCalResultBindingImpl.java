@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
+import com.zalledex.txyljsgj.BR;
 import com.zalledex.txyljsgj.ui.tab2.EmptyViewModel;
 import com.zalledex.txyljsgj.R;
 
@@ -108,7 +109,7 @@ public class ActivityCalResultBindingImpl extends ActivityCalResultBinding  {
         boolean variableSet = true;
         // Only id 5 is accepted. A value that is not an EmptyViewModel throws ClassCastException,
         // null passes, and any other id returns false.
-        if (5 == variableId) {
+        if (BR.homeviewmodel == variableId) {
             // the view model is only type-checked, not stored
             EmptyViewModel viewModel = (EmptyViewModel) variable;
         }

@@ -375,10 +375,10 @@ class ActivityCalendarBindingImpl private constructor(
         when (variableId) {
             // Variable id 2 is the only one accepted. Any other id returns false and leaves
             // mViewModel unchanged.
-            2 -> {
+            BR.calendarViewModel -> {
                 mViewModel = variable as CalendarViewModel?
                 synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-                notifyPropertyChanged(2)
+                notifyPropertyChanged(BR.calendarViewModel)
                 super.requestRebind()
             }
             else -> {

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.zalledex.txyljsgj.BR;
 import com.zalledex.txyljsgj.R;
 import com.zalledex.txyljsgj.ui.cacular.SubsidyCacululViewModel;
 
@@ -126,14 +127,14 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 1 (momodel) is accepted. Any other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (BR.SubsidyCacululViewModel == variableId) {
             momodel = (SubsidyCacululViewModel) variable;
             synchronized (this) {
                 // 0x4 lies in both 0xd and 0xe, so a new model makes both LiveData values be
                 // re-read and re-observed.
                 dirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.SubsidyCacululViewModel);
             super.requestRebind();
         } else {
             variableSet = false;
@@ -157,8 +158,7 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
     }
 
     public final boolean onChangeResultTrigger(int fieldId) {
-        // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Returning true asks the base class for a rebind; only bit 0x1 is set, so only
                 // the result views are refreshed.
@@ -170,8 +170,7 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
     }
 
     public final boolean onChangeSelectedMode(int fieldId) {
-        // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Only bit 0x2 is set, so a mode change leaves the result views untouched.
                 dirtyFlags |= 0x2L;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalledex.txyljsgj.BR;
 import com.zalledex.txyljsgj.R;
 import com.zalledex.txyljsgj.ui.tab2.Tab2ViewModel;
 
@@ -115,12 +116,12 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Tab2Fragment sends its view model as variable 4.
-        if (4 == variableId) {
+        if (BR.homeViewModel == variableId) {
             this.mViewModel = (Tab2ViewModel) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.homeViewModel);
             super.requestRebind();
             return true;
         }

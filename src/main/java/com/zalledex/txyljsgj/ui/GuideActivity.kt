@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.viewpager2.widget.ViewPager2
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.txyljsgj.BR
 import com.zalledex.txyljsgj.R
 import com.zalledex.txyljsgj.adapter.GuideAdapter
 import com.zalledex.txyljsgj.bean.GuideBean
@@ -68,7 +69,7 @@ class GuideActivity: MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.guideViewModel
     }
 
     override fun getLayoutId(): Int {

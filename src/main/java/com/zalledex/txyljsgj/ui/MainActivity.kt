@@ -8,6 +8,7 @@ import app.pension.util.AdShower
 import app.main.TabObserver
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.txyljsgj.BR
 import com.zalledex.txyljsgj.R
 import com.zalledex.txyljsgj.bean.EB_ClickEvent
 import com.zalledex.txyljsgj.bean.HotSetUpToFront
@@ -33,7 +34,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
     var pendingInit = true
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.mainViewModel
     }
 
     override fun isFullScreen(): Boolean {

@@ -2,6 +2,7 @@ package com.zalledex.txyljsgj.ui.cacular
 
 import android.view.View
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.txyljsgj.BR
 import com.zalledex.txyljsgj.R
 import com.zalledex.txyljsgj.databinding.ActivitySubsidyCacularlBinding
 import app.subsidy.calc.DropdownTextAdapter
@@ -23,7 +24,7 @@ class SubsidyCacularActivity : MvvmActivity<ActivitySubsidyCacularlBinding, Subs
      * Calculator screen for one subsidy type, chosen by the "subsidy_type" extra.
      */
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.SubsidyCacululViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.zalledex.txyljsgj.ui.details
 import android.view.View
 
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.txyljsgj.BR
 import com.zalledex.txyljsgj.R
 import com.zalledex.txyljsgj.adapter.DetailAdapter
 import com.zalledex.txyljsgj.databinding.ActivityDetailBinding
@@ -20,7 +21,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, DetailViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.tools3ViewModel
     }
 
     override fun getLayoutId(): Int {

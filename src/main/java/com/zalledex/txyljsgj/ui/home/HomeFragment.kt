@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.txyljsgj.BR
 import com.zalledex.txyljsgj.R
 import com.zalledex.txyljsgj.databinding.FragmentHomeBinding
 
@@ -85,7 +86,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 4
+        return BR.homeViewModel
     }
 
     override fun getLayoutId(): Int {

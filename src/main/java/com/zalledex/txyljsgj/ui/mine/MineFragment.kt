@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.txyljsgj.BR
 import com.zalledex.txyljsgj.R
 import com.zalledex.txyljsgj.databinding.FragmentMineBinding
 
@@ -17,7 +18,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineFragmentViewModel>() 
     }
 
     override fun getVariableId(): Int {
-        return 7
+        return BR.mineFragmentViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.zalledex.txyljsgj.ui.tab2
 import android.widget.EditText
 
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.txyljsgj.BR
 import com.zalledex.txyljsgj.R
 import com.zalledex.txyljsgj.databinding.ActivityCalBinding
 
@@ -20,7 +21,7 @@ class CalActivity : MvvmActivity<ActivityCalBinding, EmptyViewModel>() {
     val editTexts: ArrayList<EditText> = ArrayList()
 
     override fun getVariableId(): Int {
-        return 5
+        return BR.homeviewmodel
     }
 
     override fun getLayoutId(): Int {

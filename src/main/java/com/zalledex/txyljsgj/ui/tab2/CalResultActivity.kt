@@ -3,6 +3,7 @@ package com.zalledex.txyljsgj.ui.tab2
 import android.widget.TextView
 
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.txyljsgj.BR
 import com.zalledex.txyljsgj.R
 import com.zalledex.txyljsgj.databinding.ActivityCalResultBinding
 
@@ -21,7 +22,7 @@ class CalResultActivity : MvvmActivity<ActivityCalResultBinding, EmptyViewModel>
     var number = 0.0
 
     override fun getVariableId(): Int {
-        return 5
+        return BR.homeviewmodel
     }
 
     override fun getLayoutId(): Int {

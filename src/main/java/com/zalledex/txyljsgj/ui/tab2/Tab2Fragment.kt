@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.txyljsgj.BR
 import com.zalledex.txyljsgj.R
 import com.zalledex.txyljsgj.bean.PensionBean
 import com.zalledex.txyljsgj.databinding.FragmentTab2Binding
@@ -25,7 +26,7 @@ class Tab2Fragment :
     }
 
     override fun getVariableId(): Int {
-        return 4
+        return BR.homeViewModel
     }
 
     override fun getLayoutId(): Int {
