@@ -28,8 +28,8 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
      * Arguments are positional. imgLogo and tvAppName are accepted so that every mapped slot has a
      * place, but they are not kept as fields.
      */
-    public ActivityAboutUsBinding(Object bindingComponent, View view, int localFieldId, ImageView backButton, ImageView imgLogo, TextView tvAppName, TextView versionText, RelativeLayout menuItemFirst, RelativeLayout menuItemSecond, RelativeLayout menuItemThird) {
-        super(bindingComponent, view, localFieldId );
+    public ActivityAboutUsBinding(Object bindingComponent, View view, int localFieldCount, ImageView backButton, ImageView imgLogo, TextView tvAppName, TextView versionText, RelativeLayout menuItemFirst, RelativeLayout menuItemSecond, RelativeLayout menuItemThird) {
+        super(bindingComponent, view, localFieldCount );
         this .backButton = backButton;
         this .versionText = versionText;
         this .menuItemFirst = menuItemFirst;

@@ -44,12 +44,12 @@ public abstract class ActivityCalBinding extends ViewDataBinding {
 
 
     /**
-     * Positional list of view arguments after localFieldId. Only backButton, the eleven inputs and
+     * Positional list of view arguments after localFieldCount. Only backButton, the eleven inputs and
      * calculateBtn become fields. The subclass fills this list by slot, so swapping two parameters
      * of the same type still compiles but binds the wrong views.
      */
-    public ActivityCalBinding(Object bindingComponent, View view, int localFieldId, NestedScrollView scrollView, ImageView backButton, EditText input1, EditText input10, EditText input2, EditText input3, EditText input4, EditText input5, EditText input6, EditText input7, EditText input8, EditText input9, EditText inputEleventh, RelativeLayout rootLayout, LinearLayout firstInputLayout, LinearLayout secondInputLayout, LinearLayout thirdInputLayout, LinearLayout fourthInputLayout, LinearLayout fifthInputLayout, TextView calculateBtn, TextView title1, TextView title2, TextView title3, TextView title4, TextView title5, TextView title6) {
-        super(bindingComponent, view, localFieldId );
+    public ActivityCalBinding(Object bindingComponent, View view, int localFieldCount, NestedScrollView scrollView, ImageView backButton, EditText input1, EditText input10, EditText input2, EditText input3, EditText input4, EditText input5, EditText input6, EditText input7, EditText input8, EditText input9, EditText inputEleventh, RelativeLayout rootLayout, LinearLayout firstInputLayout, LinearLayout secondInputLayout, LinearLayout thirdInputLayout, LinearLayout fourthInputLayout, LinearLayout fifthInputLayout, TextView calculateBtn, TextView title1, TextView title2, TextView title3, TextView title4, TextView title5, TextView title6) {
+        super(bindingComponent, view, localFieldCount );
         this .backButton = backButton;
         this .input1 = input1;
         this .input10 = input10;

@@ -45,8 +45,8 @@ public abstract class ActivityCalResultBinding extends ViewDataBinding {
     @NonNull
     public final TextView result9;
 
-    public ActivityCalResultBinding(Object bindingComponent, View view, int localFieldId, NestedScrollView scrollView, ImageView backButton, TextView base, TextView calSum1, TextView calSum2, TextView calTotal, FrameLayout adContainer, RelativeLayout rootLayout, TextView result1, TextView result10, TextView result2, TextView result3, TextView result4, TextView result5, TextView result6, TextView result7, TextView result8, TextView result9) {
-        super(bindingComponent, view, localFieldId);
+    public ActivityCalResultBinding(Object bindingComponent, View view, int localFieldCount, NestedScrollView scrollView, ImageView backButton, TextView base, TextView calSum1, TextView calSum2, TextView calTotal, FrameLayout adContainer, RelativeLayout rootLayout, TextView result1, TextView result10, TextView result2, TextView result3, TextView result4, TextView result5, TextView result6, TextView result7, TextView result8, TextView result9) {
+        super(bindingComponent, view, localFieldCount);
         this.backButton = backButton;
         this.base = base;
         this.calSum1 = calSum1;

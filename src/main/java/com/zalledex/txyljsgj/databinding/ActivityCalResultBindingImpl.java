@@ -19,7 +19,7 @@ import com.zalledex.txyljsgj.R;
 
 /**
  * Binding for the calculation result layout. The parent constructor receives 18 views after
- * localFieldId, in the order listed below.
+ * localFieldCount, in the order listed below.
  */
 public class ActivityCalResultBindingImpl extends ActivityCalResultBinding  {
     @Nullable

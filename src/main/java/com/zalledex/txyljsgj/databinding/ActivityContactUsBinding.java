@@ -18,8 +18,8 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
      * Positional. imgLogo and tvAppName fill their slots, but only backButton and contactText are
      * kept.
      */
-    public ActivityContactUsBinding(Object bindingComponent, View view, int localFieldId, ImageView backButton, ImageView imgLogo, TextView tvAppName, TextView contactText) {
-        super(bindingComponent, view, localFieldId );
+    public ActivityContactUsBinding(Object bindingComponent, View view, int localFieldCount, ImageView backButton, ImageView imgLogo, TextView tvAppName, TextView contactText) {
+        super(bindingComponent, view, localFieldCount );
         this .backButton = backButton;
         this .contactText = contactText;
     }

@@ -26,11 +26,11 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
 
 
     /**
-     * Every view argument after localFieldId is kept as a field. The subclass must pass them in
+     * Every view argument after localFieldCount is kept as a field. The subclass must pass them in
      * this order.
      */
-    public ActivityDetailBinding(Object bindingComponent, View view, int localFieldId, FrameLayout headerLayout, ImageView backButton, TextView titleText, ImageView shareButton, RecyclerView itemList) {
-        super(bindingComponent, view, localFieldId );
+    public ActivityDetailBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout headerLayout, ImageView backButton, TextView titleText, ImageView shareButton, RecyclerView itemList) {
+        super(bindingComponent, view, localFieldCount );
         this .headerLayout = headerLayout;
         this .backButton = backButton;
         this .titleText = titleText;

@@ -41,18 +41,18 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
     public DetailViewModel tools3ViewModel;
     public long dirtyFlags;
 
-    public ActivityDetailBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 6, null, viewIdMap));
+    public ActivityDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
 
-    private ActivityDetailBindingImpl(DataBindingComponent root, View view, Object[] objects) {
-        super(root, view, 0
-                , (FrameLayout) objects[1], (ImageView) objects[2], (TextView) objects[3], (ImageView) objects[4]
-                , (RecyclerView) objects[5]);
+    private ActivityDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (FrameLayout) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (ImageView) bindings[4]
+                , (RecyclerView) bindings[5]);
         this.dirtyFlags = -1L;
-        this.rootLayout = (LinearLayout) objects[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

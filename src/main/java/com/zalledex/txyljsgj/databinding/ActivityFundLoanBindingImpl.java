@@ -60,22 +60,22 @@ public class ActivityFundLoanBindingImpl extends ActivityFundLoanBinding {
     public final TextView mboundView1;
     public long dirtyFlags;
 
-    public ActivityFundLoanBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 23, null, viewIdMap));
+    public ActivityFundLoanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, viewIdMap));
     }
 
-    private ActivityFundLoanBindingImpl(DataBindingComponent root, View view, Object[] objects) {
-        super(root, view, 0, (NestedScrollView) objects[2], (ImageView) objects[3], (TabLayout) objects[4],
-                (EditText) objects[5], (EditText) objects[6], (EditText) objects[7], (EditText) objects[8],
-                (Spinner) objects[9], (Spinner) objects[10], (View) objects[11], (TextView) objects[12],
-                (TextView) objects[13], (TextView) objects[14], (TextView) objects[15], (View) objects[16],
-                (RecyclerView) objects[17], (View) objects[18], (TextView) objects[19], (TextView) objects[20],
-                (TextView) objects[21], (TextView) objects[22]);
+    private ActivityFundLoanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (NestedScrollView) bindings[2], (ImageView) bindings[3], (TabLayout) bindings[4],
+                (EditText) bindings[5], (EditText) bindings[6], (EditText) bindings[7], (EditText) bindings[8],
+                (Spinner) bindings[9], (Spinner) bindings[10], (View) bindings[11], (TextView) bindings[12],
+                (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (View) bindings[16],
+                (RecyclerView) bindings[17], (View) bindings[18], (TextView) bindings[19], (TextView) bindings[20],
+                (TextView) bindings[21], (TextView) bindings[22]);
         this.dirtyFlags = -1L;
-        ((View) objects[0]).setTag(null);
-        this.mboundView1 = (TextView) objects[1];
+        ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

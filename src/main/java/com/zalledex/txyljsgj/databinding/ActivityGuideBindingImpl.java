@@ -27,15 +27,15 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
 
     public long dirtyFlags;
 
-    public ActivityGuideBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 2, null, viewIdMap));
+    public ActivityGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
-    private ActivityGuideBindingImpl(DataBindingComponent root, View view, Object[] objects) {
-        super(root, view, 0, (ViewPager2) objects[1]);
+    private ActivityGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ViewPager2) bindings[1]);
         this.dirtyFlags = -1L;
-        ((View) objects[0]).setTag(null);
-        setRootTag(view);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityLoginAccountBindingImpl extends ActivityLoginAccountBinding {
     public long dirtyFlags;
 
-    public ActivityLoginAccountBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 1, null, null));
+    public ActivityLoginAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private ActivityLoginAccountBindingImpl(DataBindingComponent root, View view, Object[] objects) {
-        super(root, view, 0);
+    private ActivityLoginAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
         this.dirtyFlags = -1L;
-        ((View) objects[0]).setTag(null);
-        setRootTag(view);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -29,23 +29,23 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public final TextView mboundView4;
     public long dirtyFlags;
 
-    public ActivityMainBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 5, null, null));
+    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
-    private ActivityMainBindingImpl(DataBindingComponent root, View view, Object[] objects) {
-        super(root, view, 0);
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
         this.dirtyFlags = -1L;
-        ((View) objects[0]).setTag(null);
-        this.mboundView1 = (TextView) objects[1];
+        ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) objects[2];
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (TextView) objects[3];
+        this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (TextView) objects[4];
+        this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

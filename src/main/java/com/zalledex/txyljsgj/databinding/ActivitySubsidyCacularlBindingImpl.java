@@ -34,7 +34,7 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
     public static final SparseIntArray viewIdMap;
 
     static {
-        // Maps view ids to slots 14–33 of the objects array that mapBindings fills. Slots 0–13 are
+        // Maps view ids to slots 14–33 of the bindings array that mapBindings fills. Slots 0–13 are
         // missing here because those views are found by their binding tags instead.
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.image_back, 14);
@@ -64,24 +64,24 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
     // bits: 0x1 resultTrigger, 0x2 selectedMode, 0x4 momodel, 0x8 full rebind
     public long dirtyFlags;
 
-    public ActivitySubsidyCacularlBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        // 34 must be one more than the highest slot used (33), or indexing objects would go past
+    public ActivitySubsidyCacularlBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 34 must be one more than the highest slot used (33), or indexing bindings would go past
         // its end.
-        this(root, view, ViewDataBinding.mapBindings(root, view, 34, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, null, viewIdMap));
     }
 
-    private ActivitySubsidyCacularlBindingImpl(DataBindingComponent root, View view, Object[] objects) {
+    private ActivitySubsidyCacularlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the count of observed local fields. Slot 0 is resultTrigger and slot 1 is
         // selectedMode, matching onFieldChange and updateLiveDataRegistration.
-        super(root, view, 2
-                , (TextView) objects[11], (TextView) objects[31], (ConstraintLayout) objects[17], (LinearLayout) objects[3]
-                , (LinearLayout) objects[4], (LinearLayout) objects[5], (LinearLayout) objects[6], (CardView) objects[16]
-                , (LinearLayout) objects[1], (FrameLayout) objects[33], (TextView) objects[32], (TextView) objects[20], (EditText) objects[22]
-                , (EditText) objects[23], (EditText) objects[24], (EditText) objects[25], (ImageView) objects[15], (LinearLayout) objects[27]
-                , (TextView) objects[30], (TextView) objects[29], (AutoCompleteTextView) objects[21], (ImageView) objects[14]
-                , (ImageView) objects[13], (View) objects[26], (TextView) objects[12], (TextView) objects[7], (TextView) objects[9]
-                , (TextView) objects[10], (TextView) objects[8], (TextView) objects[18], (TextView) objects[19], (TextView) objects[28]
-                , (LinearLayout) objects[2]
+        super(bindingComponent, root, 2
+                , (TextView) bindings[11], (TextView) bindings[31], (ConstraintLayout) bindings[17], (LinearLayout) bindings[3]
+                , (LinearLayout) bindings[4], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (CardView) bindings[16]
+                , (LinearLayout) bindings[1], (FrameLayout) bindings[33], (TextView) bindings[32], (TextView) bindings[20], (EditText) bindings[22]
+                , (EditText) bindings[23], (EditText) bindings[24], (EditText) bindings[25], (ImageView) bindings[15], (LinearLayout) bindings[27]
+                , (TextView) bindings[30], (TextView) bindings[29], (AutoCompleteTextView) bindings[21], (ImageView) bindings[14]
+                , (ImageView) bindings[13], (View) bindings[26], (TextView) bindings[12], (TextView) bindings[7], (TextView) bindings[9]
+                , (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[28]
+                , (LinearLayout) bindings[2]
         );
         // All bits start set; invalidateAll then narrows this to the full-rebind bit alone.
         this.dirtyFlags = -1L;
@@ -94,7 +94,7 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
         this.modeTwoDetailLayout.setTag(null);
         this.modeZeroLayout.setTag(null);
         this.modeOneIcon.setTag(null);
-        this.rootLayout = (LinearLayout) objects[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.resultTwoTitle.setTag(null);
         this.resultOneTitle.setTag(null);
@@ -102,7 +102,7 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
         this.resultTwoNote.setTag(null);
         this.resultOneText.setTag(null);
         this.modeZeroDetailLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -43,21 +43,21 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public ActivitySuggestionBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
+    public ActivitySuggestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the highest slot (13) plus one.
-        this(root, view, ViewDataBinding.mapBindings(root, view, 14, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIdMap));
     }
 
-    private ActivitySuggestionBindingImpl(DataBindingComponent root, View view, Object[] objects) {
+    private ActivitySuggestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields, so onFieldChange has nothing to track.
-        super(root, view, 0
-                , (EditText) objects[8], (EditText) objects[12], (ImageView) objects[1], (TextView) objects[4]
-                , (TextView) objects[5], (TextView) objects[3], (TextView) objects[13], (TextView) objects[9], (TextView) objects[2]
-                , (TextView) objects[6], (TextView) objects[7], (TextView) objects[10], (TextView) objects[11]);
+        super(bindingComponent, root, 0
+                , (EditText) bindings[8], (EditText) bindings[12], (ImageView) bindings[1], (TextView) bindings[4]
+                , (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[13], (TextView) bindings[9], (TextView) bindings[2]
+                , (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[10], (TextView) bindings[11]);
         this.dirtyFlags = -1L;
-        this.rootLayout = (ConstraintLayout) objects[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -34,19 +34,19 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public ActivityWebviewBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 4, null, viewIdMap));
+    public ActivityWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
-    private ActivityWebviewBindingImpl(DataBindingComponent root, View view, Object[] objects) {
+    private ActivityWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, so onFieldChange always returns false.
-        super(root, view, 0
-                , (ImageView) objects[1], (TextView) objects[2], (WebView) objects[3]
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[1], (TextView) bindings[2], (WebView) bindings[3]
         );
         this.dirtyFlags = -1L;
-        this.rootLayout = (ConstraintLayout) objects[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -31,18 +31,18 @@ public class AdapterItemPagerBindingImpl extends AdapterItemPagerBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public AdapterItemPagerBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 3, null, viewIdMap));
+    public AdapterItemPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    private AdapterItemPagerBindingImpl(DataBindingComponent root, View view, Object[] objects) {
+    private AdapterItemPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, so field changes never trigger a rebind.
-        super(root, view, 0
-                , (AppCompatImageView) objects[1], (AppCompatTextView) objects[2]);
+        super(bindingComponent, root, 0
+                , (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
         this.dirtyFlags = -1L;
-        this.rootLayout = (ConstraintLayout) objects[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

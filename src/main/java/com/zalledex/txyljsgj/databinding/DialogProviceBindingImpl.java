@@ -27,18 +27,18 @@ public class DialogProviceBindingImpl extends DialogProviceBinding {
 
     public long dirtyFlags;
 
-    public DialogProviceBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
+    public DialogProviceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 covers slot 0 (root) and slot 1 (recycler view).
-        this(root, view, ViewDataBinding.mapBindings(root, view, 2, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
-    private DialogProviceBindingImpl(DataBindingComponent root, View view, Object[] objects) {
-        super(root, view, 0
-                , (LinearLayout) objects[0], (RecyclerView) objects[1]);
+    private DialogProviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (LinearLayout) bindings[0], (RecyclerView) bindings[1]);
         this.dirtyFlags = -1L;
         // root is assigned by the super constructor above, so it is non-null here.
         this.root.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -38,22 +38,22 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public DialogRewardBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 7, null, viewIdMap));
+    public DialogRewardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
     }
 
-    private DialogRewardBindingImpl(DataBindingComponent root, View view, Object[] objects) {
+    private DialogRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: contentView is slot 5 and
         // titleView is slot 1.
-        super(root, view, 0
-                , (ImageView) objects[3], (LinearLayout) objects[4], (TextView) objects[5], (TextView) objects[1], (View) objects[2]
-                , (View) objects[6]);
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[3], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[1], (View) bindings[2]
+                , (View) bindings[6]);
         this.dirtyFlags = -1L;
-        this.rootLayout = (ConstraintLayout) objects[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Clears the tag that marked titleView for the expression.
         this.titleView.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

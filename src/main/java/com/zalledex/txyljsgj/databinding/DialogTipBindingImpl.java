@@ -33,21 +33,21 @@ public class DialogTipBindingImpl extends DialogTipBinding {
     public final CardView rootCard;
     public long dirtyFlags;
 
-    public DialogTipBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 5, null, viewIdMap));
+    public DialogTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
-    private DialogTipBindingImpl(DataBindingComponent root, View view, Object[] objects) {
+    private DialogTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order: 3 is contentView, 2 firstView, 4 secondView and
         // 1 titleView.
-        super(root, view, 0
-                , (TextView) objects[3], (TextView) objects[2], (TextView) objects[4], (TextView) objects[1]
+        super(bindingComponent, root, 0
+                , (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[1]
         );
         this.dirtyFlags = -1L;
         // The root here is a CardView, so the cast must match the layout's root element.
-        this.rootCard = (CardView) objects[0];
+        this.rootCard = (CardView) bindings[0];
         this.rootCard.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

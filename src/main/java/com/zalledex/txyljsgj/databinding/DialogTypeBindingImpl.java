@@ -31,18 +31,18 @@ public class DialogTypeBindingImpl extends DialogTypeBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public DialogTypeBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
+    public DialogTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the highest slot (2) plus one.
-        this(root, view, ViewDataBinding.mapBindings(root, view, 3, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    private DialogTypeBindingImpl(DataBindingComponent root, View view, Object[] objects) {
-        super(root, view, 0
-                , (LinearLayout) objects[2], (CardView) objects[1]);
+    private DialogTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (LinearLayout) bindings[2], (CardView) bindings[1]);
         this.dirtyFlags = -1L;
-        this.rootLayout = (ConstraintLayout) objects[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -48,31 +48,31 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     public final TextView mboundView8;
     public long dirtyFlags;
 
-    public FragmentMineBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 10, null, viewIdMap));
+    public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdMap));
     }
 
-    private FragmentMineBindingImpl(DataBindingComponent root, View view, Object[] objects) {
-        super(root, view, 0, (FrameLayout) objects[9]);
+    private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (FrameLayout) bindings[9]);
         this.dirtyFlags = -1L;
-        ((View) objects[0]).setTag(null);
-        this.mboundView1 = (TextView) objects[1];
+        ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) objects[2];
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (TextView) objects[3];
+        this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (TextView) objects[4];
+        this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (TextView) objects[5];
+        this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (TextView) objects[6];
+        this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (TextView) objects[7];
+        this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (TextView) objects[8];
+        this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -59,41 +59,41 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
     public final TextView mboundView3;
     public long dirtyFlags;
 
-    public FragmentTab2BindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 23, null, viewIdMap));
+    public FragmentTab2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, viewIdMap));
     }
 
-    private FragmentTab2BindingImpl(DataBindingComponent root, View view, Object[] objects) {
-        super(root, view, 0
-                , (FrameLayout) objects[4]
-                , (EditText) objects[5]
-                , (EditText) objects[6]
-                , (EditText) objects[7]
-                , (EditText) objects[8]
-                , (EditText) objects[9]
-                , (EditText) objects[10]
-                , (EditText) objects[11]
-                , (LinearLayout) objects[12]
-                , (LinearLayout) objects[13]
-                , (LinearLayout) objects[14]
-                , (TextView) objects[15]
-                , (TextView) objects[16]
-                , (TextView) objects[17]
-                , (TextView) objects[18]
-                , (TextView) objects[19]
-                , (TextView) objects[20]
-                , (TextView) objects[21]
-                , (TextView) objects[22]
+    private FragmentTab2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (FrameLayout) bindings[4]
+                , (EditText) bindings[5]
+                , (EditText) bindings[6]
+                , (EditText) bindings[7]
+                , (EditText) bindings[8]
+                , (EditText) bindings[9]
+                , (EditText) bindings[10]
+                , (EditText) bindings[11]
+                , (LinearLayout) bindings[12]
+                , (LinearLayout) bindings[13]
+                , (LinearLayout) bindings[14]
+                , (TextView) bindings[15]
+                , (TextView) bindings[16]
+                , (TextView) bindings[17]
+                , (TextView) bindings[18]
+                , (TextView) bindings[19]
+                , (TextView) bindings[20]
+                , (TextView) bindings[21]
+                , (TextView) bindings[22]
         );
         this.dirtyFlags = -1L;
-        ((View) objects[0]).setTag(null);
-        this.mboundView1 = (TextView) objects[1];
+        ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) objects[2];
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (TextView) objects[3];
+        this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -34,19 +34,19 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding {
     public final TextView[] mboundViews = new TextView[6];
     public long dirtyFlags;
 
-    public FragmentTab3BindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 8, null, viewIdMap));
+    public FragmentTab3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdMap));
     }
 
-    private FragmentTab3BindingImpl(DataBindingComponent root, View view, Object[] objects) {
-        super(root, view, 0, (RecyclerView) objects[7]);
+    private FragmentTab3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[7]);
         this.dirtyFlags = -1L;
-        ((View) objects[0]).setTag(null);
+        ((View) bindings[0]).setTag(null);
         for (int i = 0; i < 6; i++) {
-            mboundViews[i] = (TextView) objects[i + 1];
+            mboundViews[i] = (TextView) bindings[i + 1];
             mboundViews[i].setTag(null);
         }
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

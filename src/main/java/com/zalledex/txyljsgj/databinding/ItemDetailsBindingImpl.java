@@ -29,16 +29,16 @@ public class ItemDetailsBindingImpl extends ItemDetailsBinding {
     public final FrameLayout rootLayout;
     public long dirtyFlags;
 
-    public ItemDetailsBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 2, null, viewIdMap));
+    public ItemDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
-    private ItemDetailsBindingImpl(DataBindingComponent root, View view, Object[] objects) {
-        super(root, view, 0, (ImageView) objects[1]);
+    private ItemDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1]);
         this.dirtyFlags = -1L;
-        this.rootLayout = (FrameLayout) objects[0];
+        this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

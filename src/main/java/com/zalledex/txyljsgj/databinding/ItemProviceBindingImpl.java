@@ -30,16 +30,16 @@ public class ItemProviceBindingImpl extends ItemProviceBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags;
 
-    public ItemProviceBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 2, null, viewIdMap));
+    public ItemProviceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
-    private ItemProviceBindingImpl(DataBindingComponent root, View view, Object[] objects) {
-        super(root, view, 0, (TextView) objects[1]);
+    private ItemProviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1]);
         this.dirtyFlags = -1L;
-        this.rootLayout = (LinearLayout) objects[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

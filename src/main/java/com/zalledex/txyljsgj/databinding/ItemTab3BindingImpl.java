@@ -31,16 +31,16 @@ public class ItemTab3BindingImpl extends ItemTab3Binding {
     public final LinearLayout rootLayout;
     public long dirtyFlags;
 
-    public ItemTab3BindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 3, null, viewIdMap));
+    public ItemTab3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    private ItemTab3BindingImpl(DataBindingComponent root, View view, Object[] objects) {
-        super(root, view, 0, (ImageView) objects[1], (TextView) objects[2]);
+    private ItemTab3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
-        this.rootLayout = (LinearLayout) objects[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

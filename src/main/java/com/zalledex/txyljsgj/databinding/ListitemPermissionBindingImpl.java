@@ -14,16 +14,16 @@ import androidx.databinding.ViewDataBinding;
 public class ListitemPermissionBindingImpl extends ListitemPermissionBinding {
     public long dirtyFlags;
 
-    public ListitemPermissionBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
-        this(root, view, ViewDataBinding.mapBindings(root, view, 2, null, null));
+    public ListitemPermissionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private ListitemPermissionBindingImpl(DataBindingComponent root, View view, Object[] objects) {
-        super(root, view, 0, (TextView) objects[1]);
+    private ListitemPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1]);
         this.dirtyFlags = -1L;
-        ((View) objects[0]).setTag(null);
+        ((View) bindings[0]).setTag(null);
         this.permissionText.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
