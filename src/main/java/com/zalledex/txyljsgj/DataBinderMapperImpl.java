@@ -36,7 +36,6 @@ import com.zalledex.txyljsgj.databinding.ItemProviceBindingImpl;
 import com.zalledex.txyljsgj.databinding.ItemTab3BindingImpl;
 import com.zalledex.txyljsgj.databinding.ListitemPermissionBindingImpl;
 
-import app.ui.util.UiStringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +43,7 @@ import java.util.List;
 
 /**
  * Maps this module's data binding layouts to their generated binding classes. Each layout has
- * three parallel entries that must be kept in step: a LAYOUT_ constant, a row in
+ * four parallel entries that must be kept in step: a LAYOUT_ constant, a row in
  * INTERNAL_LAYOUT_ID_LOOKUP, a switch case in getDataBinder, and a row in InnerLayoutIdLookup.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -166,163 +165,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_about_us_0".equals(tag)) {
             return new ActivityAboutUsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for activity_about_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCAL: {
           if ("layout/activity_cal_0".equals(tag)) {
             return new ActivityCalBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for activity_cal is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_cal is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCALRESULT: {
           if ("layout/activity_cal_result_0".equals(tag)) {
             return new ActivityCalResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for activity_cal_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_cal_result is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCALENDAR: {
           if ("layout/activity_calendar_0".equals(tag)) {
             return new ActivityCalendarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for activity_calendar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_calendar is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
             return new ActivityContactUsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for activity_contact_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDETAIL: {
           if ("layout/activity_detail_0".equals(tag)) {
             return new ActivityDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for activity_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFUNDLOAN: {
           if ("layout/activity_fund_loan_0".equals(tag)) {
             return new ActivityFundLoanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for activity_fund_loan is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_fund_loan is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGUIDE: {
           if ("layout/activity_guide_0".equals(tag)) {
             return new ActivityGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for activity_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINACCOUNT: {
           if ("layout/activity_login_account_0".equals(tag)) {
             return new ActivityLoginAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for activity_login_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSUBSIDYCACULARL: {
           if ("layout/activity_subsidy_cacularl_0".equals(tag)) {
             return new ActivitySubsidyCacularlBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for activity_subsidy_cacularl is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_subsidy_cacularl is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSUGGESTION: {
           if ("layout/activity_suggestion_0".equals(tag)) {
             return new ActivitySuggestionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for activity_suggestion is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_suggestion is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWEBVIEW: {
           if ("layout/activity_webview_0".equals(tag)) {
             return new ActivityWebviewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for activity_webview is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERITEMPAGER: {
           if ("layout/adapter_item_pager_0".equals(tag)) {
             return new AdapterItemPagerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for adapter_item_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_item_pager is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPROVICE: {
           if ("layout/dialog_provice_0".equals(tag)) {
             return new DialogProviceBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for dialog_provice is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_provice is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGREWARD: {
           if ("layout/dialog_reward_0".equals(tag)) {
             return new DialogRewardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for dialog_reward is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTIP: {
           if ("layout/dialog_tip_0".equals(tag)) {
             return new DialogTipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for dialog_tip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTYPE: {
           if ("layout/dialog_type_0".equals(tag)) {
             return new DialogTypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for dialog_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_type is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTAB2: {
           if ("layout/fragment_tab2_0".equals(tag)) {
             return new FragmentTab2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for fragment_tab2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTAB3: {
           if ("layout/fragment_tab3_0".equals(tag)) {
             return new FragmentTab3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for fragment_tab3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab3 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDETAILS: {
           if ("layout/item_details_0".equals(tag)) {
             return new ItemDetailsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for item_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_details is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPROVICE: {
           if ("layout/item_provice_0".equals(tag)) {
             return new ItemProviceBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for item_provice is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_provice is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTAB3: {
           if ("layout/item_tab3_0".equals(tag)) {
             return new ItemTab3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for item_tab3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_tab3 is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMPERMISSION: {
           if ("layout/listitem_permission_0".equals(tag)) {
             return new ListitemPermissionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiStringUtils.concatStringObject("The tag for listitem_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for listitem_permission is invalid. Received: " + tag);
         }
       }
     }

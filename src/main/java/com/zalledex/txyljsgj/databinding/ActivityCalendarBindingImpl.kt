@@ -29,28 +29,28 @@ import app.ads.util.AdUtils
 class ActivityCalendarBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    bindingsL: Array<Any?>
+    bindings: Array<Any?>
 ) : ActivityCalendarBinding(
     bindingComponent, root, 3,
-    bindingsL[3] as TextView?, bindingsL[20] as TextView?, bindingsL[12] as TextView?, bindingsL[11] as TextView?,
-    bindingsL[16] as TextView?, bindingsL[23] as ConstraintLayout?, bindingsL[27] as EditText?, bindingsL[62] as EditText?,
-    bindingsL[63] as EditText?, bindingsL[70] as EditText?, bindingsL[71] as EditText?, bindingsL[39] as EditText?,
-    bindingsL[10] as EditText?, bindingsL[49] as EditText?, bindingsL[54] as EditText?, bindingsL[66] as EditText?,
-    bindingsL[68] as EditText?, bindingsL[69] as EditText?, bindingsL[74] as EditText?, bindingsL[76] as EditText?,
-    bindingsL[77] as EditText?, bindingsL[87] as FrameLayout?, bindingsL[79] as ImageView?, bindingsL[80] as ImageView?,
-    bindingsL[24] as ImageView?, bindingsL[1] as ImageView?, bindingsL[31] as LinearLayout?, bindingsL[33] as LinearLayout?,
-    bindingsL[35] as LinearLayout?, bindingsL[61] as LinearLayout?, bindingsL[40] as LinearLayout?, bindingsL[42] as LinearLayout?,
-    bindingsL[44] as LinearLayout?, bindingsL[46] as LinearLayout?, bindingsL[56] as LinearLayout?, bindingsL[58] as LinearLayout?,
-    bindingsL[22] as LinearLayout?, bindingsL[65] as LinearLayout?, bindingsL[67] as LinearLayout?, bindingsL[73] as LinearLayout?,
-    bindingsL[75] as LinearLayout?, bindingsL[37] as ImageView?, bindingsL[85] as TextView?, bindingsL[86] as TextView?,
-    bindingsL[32] as TextView?, bindingsL[34] as TextView?, bindingsL[36] as TextView?, bindingsL[81] as TextView?,
-    bindingsL[82] as TextView?, bindingsL[83] as TextView?, bindingsL[84] as TextView?, bindingsL[43] as TextView?,
-    bindingsL[45] as TextView?, bindingsL[47] as TextView?, bindingsL[57] as TextView?, bindingsL[59] as TextView?,
-    bindingsL[52] as SeekBar?, bindingsL[29] as Spinner?, bindingsL[64] as Spinner?, bindingsL[72] as Spinner?,
-    bindingsL[26] as TextView?, bindingsL[28] as TextView?, bindingsL[30] as TextView?, bindingsL[60] as TextView?,
-    bindingsL[78] as TextView?, bindingsL[38] as TextView?, bindingsL[9] as TextView?, bindingsL[41] as TextView?,
-    bindingsL[48] as TextView?, bindingsL[50] as TextView?, bindingsL[51] as TextView?, bindingsL[53] as TextView?,
-    bindingsL[55] as TextView?, bindingsL[25] as TextView?
+    bindings[3] as TextView?, bindings[20] as TextView?, bindings[12] as TextView?, bindings[11] as TextView?,
+    bindings[16] as TextView?, bindings[23] as ConstraintLayout?, bindings[27] as EditText?, bindings[62] as EditText?,
+    bindings[63] as EditText?, bindings[70] as EditText?, bindings[71] as EditText?, bindings[39] as EditText?,
+    bindings[10] as EditText?, bindings[49] as EditText?, bindings[54] as EditText?, bindings[66] as EditText?,
+    bindings[68] as EditText?, bindings[69] as EditText?, bindings[74] as EditText?, bindings[76] as EditText?,
+    bindings[77] as EditText?, bindings[87] as FrameLayout?, bindings[79] as ImageView?, bindings[80] as ImageView?,
+    bindings[24] as ImageView?, bindings[1] as ImageView?, bindings[31] as LinearLayout?, bindings[33] as LinearLayout?,
+    bindings[35] as LinearLayout?, bindings[61] as LinearLayout?, bindings[40] as LinearLayout?, bindings[42] as LinearLayout?,
+    bindings[44] as LinearLayout?, bindings[46] as LinearLayout?, bindings[56] as LinearLayout?, bindings[58] as LinearLayout?,
+    bindings[22] as LinearLayout?, bindings[65] as LinearLayout?, bindings[67] as LinearLayout?, bindings[73] as LinearLayout?,
+    bindings[75] as LinearLayout?, bindings[37] as ImageView?, bindings[85] as TextView?, bindings[86] as TextView?,
+    bindings[32] as TextView?, bindings[34] as TextView?, bindings[36] as TextView?, bindings[81] as TextView?,
+    bindings[82] as TextView?, bindings[83] as TextView?, bindings[84] as TextView?, bindings[43] as TextView?,
+    bindings[45] as TextView?, bindings[47] as TextView?, bindings[57] as TextView?, bindings[59] as TextView?,
+    bindings[52] as SeekBar?, bindings[29] as Spinner?, bindings[64] as Spinner?, bindings[72] as Spinner?,
+    bindings[26] as TextView?, bindings[28] as TextView?, bindings[30] as TextView?, bindings[60] as TextView?,
+    bindings[78] as TextView?, bindings[38] as TextView?, bindings[9] as TextView?, bindings[41] as TextView?,
+    bindings[48] as TextView?, bindings[50] as TextView?, bindings[51] as TextView?, bindings[53] as TextView?,
+    bindings[55] as TextView?, bindings[25] as TextView?
 ), CalendarTabClickListener.CalendarBinder {
     // Starts as all ones so that every binding counts as pending before init runs. invalidateAll
     // then narrows this to the single full-rebind bit 0x10.
@@ -92,33 +92,33 @@ class ActivityCalendarBindingImpl private constructor(
         etDiscount.setTag(null)
         enter.setTag(null)
         contentCard.setTag(null)
-        mboundView0 = bindingsL[0] as NestedScrollView
+        mboundView0 = bindings[0] as NestedScrollView
         mboundView0.setTag(null)
-        mboundView13 = bindingsL[13] as ConstraintLayout
+        mboundView13 = bindings[13] as ConstraintLayout
         mboundView13.setTag(null)
-        mboundView14 = bindingsL[14] as View
+        mboundView14 = bindings[14] as View
         mboundView14.setTag(null)
-        mboundView15 = bindingsL[15] as ConstraintLayout
+        mboundView15 = bindings[15] as ConstraintLayout
         mboundView15.setTag(null)
-        mboundView17 = bindingsL[17] as ConstraintLayout
+        mboundView17 = bindings[17] as ConstraintLayout
         mboundView17.setTag(null)
-        mboundView18 = bindingsL[18] as View
+        mboundView18 = bindings[18] as View
         mboundView18.setTag(null)
-        mboundView19 = bindingsL[19] as ConstraintLayout
+        mboundView19 = bindings[19] as ConstraintLayout
         mboundView19.setTag(null)
-        mboundView2 = bindingsL[2] as ConstraintLayout
+        mboundView2 = bindings[2] as ConstraintLayout
         mboundView2.setTag(null)
-        mboundView21 = bindingsL[21] as ConstraintLayout
+        mboundView21 = bindings[21] as ConstraintLayout
         mboundView21.setTag(null)
-        mboundView4 = bindingsL[4] as ConstraintLayout
+        mboundView4 = bindings[4] as ConstraintLayout
         mboundView4.setTag(null)
-        mboundView5 = bindingsL[5] as View
+        mboundView5 = bindings[5] as View
         mboundView5.setTag(null)
-        mboundView6 = bindingsL[6] as ConstraintLayout
+        mboundView6 = bindings[6] as ConstraintLayout
         mboundView6.setTag(null)
-        mboundView7 = bindingsL[7] as TextView
+        mboundView7 = bindings[7] as TextView
         mboundView7.setTag(null)
-        mboundView8 = bindingsL[8] as TextView
+        mboundView8 = bindings[8] as TextView
         mboundView8.setTag(null)
         modeLabelText.setTag(null)
         setRootTag(root)
@@ -128,9 +128,9 @@ class ActivityCalendarBindingImpl private constructor(
         invalidateAll()
     }
 
-    // Only a change reported under BR._all marks the checked data as dirty. Other field ids return
+    // Only a change reported under BR._all marks showResult as dirty. Other field ids return
     // false, so no rebind is requested.
-    fun onChangeViewModelChecked(fieldId: Int): Boolean {
+    fun onChangeViewModelShowResult(fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -171,25 +171,25 @@ class ActivityCalendarBindingImpl private constructor(
         }
         val viewModel = mViewModel
         var inputHint: String? = null
-        var unitDrawableDiscount: Drawable? = null
+        var discountTabBackground: Drawable? = null
         var colorDiscount: String? = null
-        var unitDrawableReduction: Drawable? = null
+        var reductionTabBackground: Drawable? = null
         var colorReduction: String? = null
         var viewModelStatusIs3 = false
-        var viewModelChecked = false
+        var viewModelShowResult = false
         var unitLabel: String? = null
         var viewModelStatusIs0 = false
         var viewModelStatusIs2 = false
         var enterOnClickCommand: b<*>? = null
         var modeLabel: String? = null
         var viewModelStatusIs1 = false
-        // The low five bits track sources: 0x1 status, 0x2 checked, 0x4 mode, 0x8 the view model
+        // The low five bits track sources: 0x1 status, 0x2 showResult, 0x4 mode, 0x8 the view model
         // itself, 0x10 a full rebind. Every branch below tests the bits of its own source together
         // with 0x18, so a new view model or invalidateAll recomputes everything.
         if (dirtyFlags and 0x1fL != 0L) {
             if (dirtyFlags and 0x19L != 0L) {
                 // Each LiveData is re-registered under a fixed local id before it is read. Those
-                // ids, 0 status, 1 checked and 2 mode, must match the when in onFieldChange.
+                // ids, 0 status, 1 showResult and 2 mode, must match the when in onFieldChange.
                 val status = viewModel?.status
                 updateLiveDataRegistration(0, status)
                 // safeUnbox turns a null status into 0. An unset status therefore shows the
@@ -206,9 +206,9 @@ class ActivityCalendarBindingImpl private constructor(
                 enterOnClickCommand = viewModel.enterOnClickCommand
             }
             if (dirtyFlags and 0x1aL != 0L) {
-                val checked = viewModel?.showResult
-                updateLiveDataRegistration(1, checked)
-                viewModelChecked = ViewDataBinding.safeUnbox(checked?.value as Boolean?)
+                val showResult = viewModel?.showResult
+                updateLiveDataRegistration(1, showResult)
+                viewModelShowResult = ViewDataBinding.safeUnbox(showResult?.value as Boolean?)
             }
             // Bits from 0x20 upward are set here only to record which side of each mode test was
             // taken. They stay in the local copy and never reach mDirtyFlags.
@@ -256,11 +256,11 @@ class ActivityCalendarBindingImpl private constructor(
                 val context = mboundView7.context
                 // The discount tab is highlighted only when mode is 0, with the first drawable and
                 // white text. Otherwise it gets the second drawable and blue text.
-                unitDrawableDiscount = if (viewModelModeIs0) AppCompatResources.getDrawable(context, R.drawable.cal6_sel_1) else AppCompatResources.getDrawable(context, R.drawable.cal6_sel_0)
+                discountTabBackground = if (viewModelModeIs0) AppCompatResources.getDrawable(context, R.drawable.cal6_sel_1) else AppCompatResources.getDrawable(context, R.drawable.cal6_sel_0)
                 colorDiscount = if (viewModelModeIs0) "#FFFFFF" else "#2684FC"
                 // The reduction tab tests mode == 1, not "not 0". For any mode other than 0 or 1,
                 // both tabs show the unselected style.
-                unitDrawableReduction = if (viewModelModeIs1) AppCompatResources.getDrawable(mboundView8.context, R.drawable.cal6_sel_1) else AppCompatResources.getDrawable(mboundView8.context, R.drawable.cal6_sel_0)
+                reductionTabBackground = if (viewModelModeIs1) AppCompatResources.getDrawable(mboundView8.context, R.drawable.cal6_sel_1) else AppCompatResources.getDrawable(mboundView8.context, R.drawable.cal6_sel_0)
                 colorReduction = if (viewModelModeIs1) "#FFFFFF" else "#2684FC"
             }
         }
@@ -312,9 +312,9 @@ class ActivityCalendarBindingImpl private constructor(
             // The !! here cannot fail. This block runs on the same mask as the block that always
             // assigns both colour strings.
             mboundView7.setTextColor(Color.parseColor(colorDiscount!!))
-            ViewBindingAdapter.setBackground(mboundView7, unitDrawableDiscount)
+            ViewBindingAdapter.setBackground(mboundView7, discountTabBackground)
             mboundView8.setTextColor(Color.parseColor(colorReduction!!))
-            ViewBindingAdapter.setBackground(mboundView8, unitDrawableReduction)
+            ViewBindingAdapter.setBackground(mboundView8, reductionTabBackground)
             TextViewBindingAdapter.setText(modeLabelText, modeLabel)
         }
         // Runs when the view model changes or on a full rebind. The command is read once per view
@@ -325,13 +325,13 @@ class ActivityCalendarBindingImpl private constructor(
                 enterOnClickCommand, false
             )
         }
-        // All four sections are shown or hidden together by checked. A null value unboxes to
+        // All four sections are shown or hidden together by showResult. A null value unboxes to
         // false, so they are hidden.
         if (dirtyFlags and 0x1aL != 0L) {
-            ViewBindingAdapters.bindShow(mboundView13, viewModelChecked)
-            ViewBindingAdapters.bindShow(mboundView17, viewModelChecked)
-            ViewBindingAdapters.bindShow(mboundView21, viewModelChecked)
-            ViewBindingAdapters.bindShow(mboundView4, viewModelChecked)
+            ViewBindingAdapters.bindShow(mboundView13, viewModelShowResult)
+            ViewBindingAdapters.bindShow(mboundView17, viewModelShowResult)
+            ViewBindingAdapters.bindShow(mboundView21, viewModelShowResult)
+            ViewBindingAdapters.bindShow(mboundView4, viewModelShowResult)
         }
         // Exactly one of these four panels is visible when status is 0 to 3. For any other value
         // all four are hidden.
@@ -364,7 +364,7 @@ class ActivityCalendarBindingImpl private constructor(
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             LOCAL_FIELD_0 -> return onChangeViewModelStatus(fieldId)
-            LOCAL_FIELD_1 -> return onChangeViewModelChecked(fieldId)
+            LOCAL_FIELD_1 -> return onChangeViewModelShowResult(fieldId)
             LOCAL_FIELD_2 -> return onChangeViewModelMode(fieldId)
         }
         return false
@@ -396,74 +396,74 @@ class ActivityCalendarBindingImpl private constructor(
          * Maps view ids to slots in the bindings array passed to mapBindings, whose size is 88.
          * Slots 23 to 87 are views found by id. Slots below that come from tagged views.
          */
-        val sViewsWithIds: SparseIntArray? = SparseIntArray()
+        val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds!!.put(com.kwad.sdk.R.id.content, 23)
-            sViewsWithIds!!.put(R.id.home_bg, 24)
-            sViewsWithIds!!.put(com.hhjz.adlib.R.id.tv_title, 25)
-            sViewsWithIds!!.put(R.id.calendar_v26, 26)
-            sViewsWithIds!!.put(R.id.et_4_1, 27)
-            sViewsWithIds!!.put(R.id.calendar_v28, 28)
-            sViewsWithIds!!.put(R.id.calendar_v29, 29)
-            sViewsWithIds!!.put(R.id.calendar_v30, 30)
-            sViewsWithIds!!.put(R.id.ll_41, 31)
-            sViewsWithIds!!.put(R.id.calendar_v32, 32)
-            sViewsWithIds!!.put(R.id.ll_42, 33)
-            sViewsWithIds!!.put(R.id.calendar_v34, 34)
-            sViewsWithIds!!.put(R.id.ll_43, 35)
-            sViewsWithIds!!.put(R.id.calendar_v36, 36)
-            sViewsWithIds!!.put(R.id.calendar_v37, 37)
-            sViewsWithIds!!.put(R.id.calendar_v38, 38)
-            sViewsWithIds!!.put(R.id.et_6_1, 39)
-            sViewsWithIds!!.put(R.id.ll61, 40)
-            sViewsWithIds!!.put(R.id.calendar_v41, 41)
-            sViewsWithIds!!.put(R.id.ll_61, 42)
-            sViewsWithIds!!.put(R.id.calendar_v43, 43)
-            sViewsWithIds!!.put(R.id.ll_62, 44)
-            sViewsWithIds!!.put(R.id.calendar_v45, 45)
-            sViewsWithIds!!.put(R.id.ll_63, 46)
-            sViewsWithIds!!.put(R.id.calendar_v47, 47)
-            sViewsWithIds!!.put(R.id.calendar_v48, 48)
-            sViewsWithIds!!.put(R.id.et_7_1, 49)
-            sViewsWithIds!!.put(R.id.calendar_v50, 50)
-            sViewsWithIds!!.put(R.id.calendar_v51, 51)
-            sViewsWithIds!!.put(R.id.calendar_v52, 52)
-            sViewsWithIds!!.put(R.id.calendar_v53, 53)
-            sViewsWithIds!!.put(R.id.et_7_2, 54)
-            sViewsWithIds!!.put(R.id.calendar_v55, 55)
-            sViewsWithIds!!.put(R.id.ll_71, 56)
-            sViewsWithIds!!.put(R.id.calendar_v57, 57)
-            sViewsWithIds!!.put(R.id.ll_72, 58)
-            sViewsWithIds!!.put(R.id.calendar_v59, 59)
-            sViewsWithIds!!.put(R.id.calendar_v60, 60)
-            sViewsWithIds!!.put(R.id.ll51, 61)
-            sViewsWithIds!!.put(R.id.et_5_1, 62)
-            sViewsWithIds!!.put(R.id.et_5_2, 63)
-            sViewsWithIds!!.put(R.id.calendar_v64, 64)
-            sViewsWithIds!!.put(R.id.ll_ex_1, 65)
-            sViewsWithIds!!.put(R.id.et_ex_1, 66)
-            sViewsWithIds!!.put(R.id.ll_ex_2, 67)
-            sViewsWithIds!!.put(R.id.et_ex_2, 68)
-            sViewsWithIds!!.put(R.id.et_ex_3, 69)
-            sViewsWithIds!!.put(R.id.et_5_5, 70)
-            sViewsWithIds!!.put(R.id.et_5_6, 71)
-            sViewsWithIds!!.put(R.id.calendar_v72, 72)
-            sViewsWithIds!!.put(R.id.ll_ex_3, 73)
-            sViewsWithIds!!.put(R.id.et_ex_4, 74)
-            sViewsWithIds!!.put(R.id.ll_ex_4, 75)
-            sViewsWithIds!!.put(R.id.et_ex_5, 76)
-            sViewsWithIds!!.put(R.id.et_ex_6, 77)
-            sViewsWithIds!!.put(R.id.calendar_v78, 78)
-            sViewsWithIds!!.put(R.id.good_1, 79)
-            sViewsWithIds!!.put(R.id.good_2, 80)
-            sViewsWithIds!!.put(R.id.calendar_v81, 81)
-            sViewsWithIds!!.put(R.id.calendar_v82, 82)
-            sViewsWithIds!!.put(R.id.calendar_v83, 83)
-            sViewsWithIds!!.put(R.id.calendar_v84, 84)
-            sViewsWithIds!!.put(R.id.calendar_v85, 85)
-            sViewsWithIds!!.put(R.id.calendar_v86, 86)
-            sViewsWithIds!!.put(R.id.frame_container, 87)
+            sViewsWithIds.put(com.kwad.sdk.R.id.content, 23)
+            sViewsWithIds.put(R.id.home_bg, 24)
+            sViewsWithIds.put(com.hhjz.adlib.R.id.tv_title, 25)
+            sViewsWithIds.put(R.id.calendar_v26, 26)
+            sViewsWithIds.put(R.id.et_4_1, 27)
+            sViewsWithIds.put(R.id.calendar_v28, 28)
+            sViewsWithIds.put(R.id.calendar_v29, 29)
+            sViewsWithIds.put(R.id.calendar_v30, 30)
+            sViewsWithIds.put(R.id.ll_41, 31)
+            sViewsWithIds.put(R.id.calendar_v32, 32)
+            sViewsWithIds.put(R.id.ll_42, 33)
+            sViewsWithIds.put(R.id.calendar_v34, 34)
+            sViewsWithIds.put(R.id.ll_43, 35)
+            sViewsWithIds.put(R.id.calendar_v36, 36)
+            sViewsWithIds.put(R.id.calendar_v37, 37)
+            sViewsWithIds.put(R.id.calendar_v38, 38)
+            sViewsWithIds.put(R.id.et_6_1, 39)
+            sViewsWithIds.put(R.id.ll61, 40)
+            sViewsWithIds.put(R.id.calendar_v41, 41)
+            sViewsWithIds.put(R.id.ll_61, 42)
+            sViewsWithIds.put(R.id.calendar_v43, 43)
+            sViewsWithIds.put(R.id.ll_62, 44)
+            sViewsWithIds.put(R.id.calendar_v45, 45)
+            sViewsWithIds.put(R.id.ll_63, 46)
+            sViewsWithIds.put(R.id.calendar_v47, 47)
+            sViewsWithIds.put(R.id.calendar_v48, 48)
+            sViewsWithIds.put(R.id.et_7_1, 49)
+            sViewsWithIds.put(R.id.calendar_v50, 50)
+            sViewsWithIds.put(R.id.calendar_v51, 51)
+            sViewsWithIds.put(R.id.calendar_v52, 52)
+            sViewsWithIds.put(R.id.calendar_v53, 53)
+            sViewsWithIds.put(R.id.et_7_2, 54)
+            sViewsWithIds.put(R.id.calendar_v55, 55)
+            sViewsWithIds.put(R.id.ll_71, 56)
+            sViewsWithIds.put(R.id.calendar_v57, 57)
+            sViewsWithIds.put(R.id.ll_72, 58)
+            sViewsWithIds.put(R.id.calendar_v59, 59)
+            sViewsWithIds.put(R.id.calendar_v60, 60)
+            sViewsWithIds.put(R.id.ll51, 61)
+            sViewsWithIds.put(R.id.et_5_1, 62)
+            sViewsWithIds.put(R.id.et_5_2, 63)
+            sViewsWithIds.put(R.id.calendar_v64, 64)
+            sViewsWithIds.put(R.id.ll_ex_1, 65)
+            sViewsWithIds.put(R.id.et_ex_1, 66)
+            sViewsWithIds.put(R.id.ll_ex_2, 67)
+            sViewsWithIds.put(R.id.et_ex_2, 68)
+            sViewsWithIds.put(R.id.et_ex_3, 69)
+            sViewsWithIds.put(R.id.et_5_5, 70)
+            sViewsWithIds.put(R.id.et_5_6, 71)
+            sViewsWithIds.put(R.id.calendar_v72, 72)
+            sViewsWithIds.put(R.id.ll_ex_3, 73)
+            sViewsWithIds.put(R.id.et_ex_4, 74)
+            sViewsWithIds.put(R.id.ll_ex_4, 75)
+            sViewsWithIds.put(R.id.et_ex_5, 76)
+            sViewsWithIds.put(R.id.et_ex_6, 77)
+            sViewsWithIds.put(R.id.calendar_v78, 78)
+            sViewsWithIds.put(R.id.good_1, 79)
+            sViewsWithIds.put(R.id.good_2, 80)
+            sViewsWithIds.put(R.id.calendar_v81, 81)
+            sViewsWithIds.put(R.id.calendar_v82, 82)
+            sViewsWithIds.put(R.id.calendar_v83, 83)
+            sViewsWithIds.put(R.id.calendar_v84, 84)
+            sViewsWithIds.put(R.id.calendar_v85, 85)
+            sViewsWithIds.put(R.id.calendar_v86, 86)
+            sViewsWithIds.put(R.id.frame_container, 87)
         }
     }
 }

@@ -83,7 +83,7 @@ public abstract class ActivitySubsidyCacularlBinding extends ViewDataBinding {
     public final LinearLayout modeZeroDetailLayout;
 
     @Nullable
-    protected SubsidyCacululViewModel momodel;
+    protected SubsidyCacululViewModel mSubsidyCacululViewModel;
 
     public ActivitySubsidyCacularlBinding(Object bindingComponent, View view, int localFieldCount, TextView resultTwoText, TextView btnCalculate, ConstraintLayout inputPanel, LinearLayout modeOneLayout, LinearLayout modeOneDetailLayout, LinearLayout modeTwoLayout, LinearLayout modeTwoDetailLayout, CardView cardView, LinearLayout modeZeroLayout, FrameLayout adContainer, TextView tvTitle, TextView birthMonthText, EditText unemploymentAmountInput, EditText insuredYearsInput, EditText maternityWageInput, EditText maternityDaysInput, ImageView ivCover, LinearLayout resultPanel, TextView resultUnitText, TextView resultValueText, AutoCompleteTextView typeSelector, ImageView leftButton, ImageView modeOneIcon, View line, TextView resultTwoTitle, TextView resultOneTitle, TextView resultTwoDetail, TextView resultTwoNote, TextView resultOneText, TextView resultTitleText, TextView rightButton, TextView text2, LinearLayout modeZeroDetailLayout) {
         super(bindingComponent, view, localFieldCount);

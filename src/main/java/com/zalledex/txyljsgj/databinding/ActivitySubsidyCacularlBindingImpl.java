@@ -61,7 +61,7 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
 
     @NonNull
     public final LinearLayout rootLayout;
-    // bits: 0x1 resultTrigger, 0x2 selectedMode, 0x4 momodel, 0x8 full rebind
+    // bits: 0x1 resultTrigger, 0x2 selectedMode, 0x4 view model, 0x8 full rebind
     public long dirtyFlags;
 
     public ActivitySubsidyCacularlBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -126,9 +126,9 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 1 (momodel) is accepted. Any other id returns false and changes nothing.
+        // Only id 1 (the view model) is accepted. Any other id returns false and changes nothing.
         if (BR.SubsidyCacululViewModel == variableId) {
-            momodel = (SubsidyCacululViewModel) variable;
+            mSubsidyCacululViewModel = (SubsidyCacululViewModel) variable;
             synchronized (this) {
                 // 0x4 lies in both 0xd and 0xe, so a new model makes both LiveData values be
                 // re-read and re-observed.
@@ -189,7 +189,7 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SubsidyCacululViewModel momodel = this.momodel;
+        SubsidyCacululViewModel viewModel = this.mSubsidyCacululViewModel;
         boolean resultIsTwo = false;
         boolean resultIsOne = false;
         boolean modeIsOne = false;
@@ -201,9 +201,9 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
             // rebind was requested.
             if ((dirtyFlags & 0xdL) != 0) {
                 LiveData resultTrigger = null;
-                if (momodel != null) {
-                    // read momodel.resultTrigger
-                    resultTrigger = momodel.getResultTrigger();
+                if (viewModel != null) {
+                    // read viewModel.resultTrigger
+                    resultTrigger = viewModel.getResultTrigger();
                 }
                 // Registering null when there is no model drops any earlier observer on slot 0.
                 updateLiveDataRegistration(0, resultTrigger);
@@ -217,9 +217,9 @@ public class ActivitySubsidyCacularlBindingImpl extends ActivitySubsidyCacularlB
             // requested.
             if ((dirtyFlags & 0xeL) != 0) {
                 LiveData selectedMode = null;
-                if (momodel != null) {
-                    // read momodel.selectedType
-                    selectedMode = momodel.getSelectedType();
+                if (viewModel != null) {
+                    // read viewModel.selectedType
+                    selectedMode = viewModel.getSelectedType();
                 }
                 updateLiveDataRegistration(1, selectedMode);
                 // A missing model or value unboxes to 0, which shows the mode-zero views.
