@@ -61,9 +61,9 @@ class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<I
                             val rMonth2 = ArrayList<LoanResultBean>()
                             val title2 = LoanResultBean()
                             title2.periodNumber = 0
-                            title2.month1 = "月供"
-                            title2.month2 = "本金"
-                            title2.lixi = "利息"
+                            title2.monthlyPayment = "月供"
+                            title2.principal = "本金"
+                            title2.interest = "利息"
                             title2.leftMoney = "剩余本金"
                             rMonth2.add(title2)
                             for (index in 1..monthNum) {
@@ -75,15 +75,15 @@ class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<I
                                 funFundSum = AdUtils.preciseSubtract(funFundSum,corpusMonPart) // 剩余本金
                                 val bean = LoanResultBean()
                                 bean.periodNumber = index
-                                bean.month1 = "%.2f".format(perMonPart)
-                                bean.month2 = "%.2f".format(corpusMonPart)
-                                bean.lixi = "%.2f".format(currentMonPart)
+                                bean.monthlyPayment = "%.2f".format(perMonPart)
+                                bean.principal = "%.2f".format(corpusMonPart)
+                                bean.interest = "%.2f".format(currentMonPart)
                                 // Rounding can leave a tiny negative balance in the last period,
                                 // so it is shown as 0.
                                 bean.leftMoney = "%.2f".format(if (funFundSum<0.0) 0.0 else funFundSum)
                                 rMonth2.add(bean)
                             }
-                            activity.twoAdapter.i(rMonth2)
+                            activity.loanResultAdapter.setList(rMonth2)
                         }
                         1 -> { // 等额本息
                             var funFundSum = 10000.0*fundLoanSum
@@ -107,9 +107,9 @@ class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<I
                             val rMonth1 = ArrayList<LoanResultBean>()
                             val title = LoanResultBean()
                             title.periodNumber = 0
-                            title.month1 = "月供"
-                            title.month2 = "本金"
-                            title.lixi = "利息"
+                            title.monthlyPayment = "月供"
+                            title.principal = "本金"
+                            title.interest = "利息"
                             title.leftMoney = "剩余本金"
                             rMonth1.add(title)
                             for (index in 1..monthNum) {
@@ -118,13 +118,13 @@ class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<I
                                 funFundSum = AdUtils.preciseSubtract(funFundSum,perMonth2) // 剩余本金
                                 val bean = LoanResultBean()
                                 bean.periodNumber = index
-                                bean.month1 = "%.2f".format(result)
-                                bean.month2 = "%.2f".format(perMonth2)
-                                bean.lixi = "%.2f".format(currentMonPart)
+                                bean.monthlyPayment = "%.2f".format(result)
+                                bean.principal = "%.2f".format(perMonth2)
+                                bean.interest = "%.2f".format(currentMonPart)
                                 bean.leftMoney = "%.2f".format(if (funFundSum<0.0) 0.0 else funFundSum)
                                 rMonth1.add(bean)
                             }
-                            activity.twoAdapter.i(rMonth1)
+                            activity.loanResultAdapter.setList(rMonth1)
                         }
                         2 -> { // 组合贷款
                             val funFundSum = 10000.0*fundLoanSum
@@ -211,9 +211,9 @@ class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<I
                             val rMonth1 = ArrayList<LoanResultBean>()
                             val title = LoanResultBean()
                             title.periodNumber = 0
-                            title.month1 = "月供"
-                            title.month2 = "本金"
-                            title.lixi = "利息"
+                            title.monthlyPayment = "月供"
+                            title.principal = "本金"
+                            title.interest = "利息"
                             title.leftMoney = "剩余本金"
                             rMonth1.add(title)
                             var fundLeft = funFundSum
@@ -235,15 +235,15 @@ class LoanCalculateObserver(private val activity: FundLoanActivity) : Observer<I
                                 val leftMoney = AdUtils.preciseAdd(fundLeft,commercialLeft)
                                 val bean = LoanResultBean()
                                 bean.periodNumber = index
-                                bean.month1 = "%.2f".format(perMonthPay)
-                                bean.month2 = "%.2f".format(perMonthCorpus)
-                                bean.lixi = "%.2f".format(perMonthInterest)
+                                bean.monthlyPayment = "%.2f".format(perMonthPay)
+                                bean.principal = "%.2f".format(perMonthCorpus)
+                                bean.interest = "%.2f".format(perMonthInterest)
                                 bean.leftMoney = "%.2f".format(if (leftMoney<0.0) 0.0 else leftMoney)
                                 rMonth1.add(bean)
                             }
                             // The first row passed in is a header row with period 0 and text
                             // labels, followed by one row per month.
-                            activity.twoAdapter.i(rMonth1)
+                            activity.loanResultAdapter.setList(rMonth1)
                         }
                     }
                     // The results become visible only after a calculation finishes. When a

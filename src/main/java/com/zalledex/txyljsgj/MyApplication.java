@@ -62,7 +62,7 @@ public class MyApplication extends BaseAdApp {
 
     @Override
     public String getMainActivityName() {
-        return (MainActivity.class.getSimpleName());
+        return MainActivity.class.getSimpleName();
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.zalledex.txyljsgj.databinding.AdapterItemPagerBinding
 class GuideAdapter(private val context: Context, private val beans: ArrayList<GuideBean>) :
     RecyclerView.Adapter<GuideAdapter.PageHolder>() {
 
-    var onItemClick: ((Any) -> Unit)? = null
+    var onItemClick: ((Int) -> Unit)? = null
 
     class PageHolder(val binding: AdapterItemPagerBinding) : RecyclerView.ViewHolder(binding.root)
 

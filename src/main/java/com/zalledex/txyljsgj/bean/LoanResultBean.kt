@@ -5,8 +5,8 @@ package com.zalledex.txyljsgj.bean
  */
 data class LoanResultBean(
         var periodNumber: Int = 0,//还款期数
-        var month1: String = "",//每月等额本息还款额
-        var month2: String = "",//每月等额本金还款额
-        var lixi: String = "",//等额本息利息总额
-        var leftMoney: String = ""//等额本金利息总额
+        var monthlyPayment: String = "",//当期月供
+        var principal: String = "",//当期本金
+        var interest: String = "",//当期利息
+        var leftMoney: String = ""//剩余本金
 )

@@ -2,7 +2,6 @@ package com.zalledex.txyljsgj.bean;
 
 import java.io.Serializable;
 
-import app.ui.util.UiStringUtils;
 
 /**
  * Serializable media item. Views and mediaType default to 0, and any String field stays null until
@@ -35,7 +34,7 @@ public class MediaDetailsInfo implements Serializable {
         // Derived from imgUrl on every call. For example, "v.mp4" gives
         // "v.mp4?x-oss-process=video/snapshot,t_1000,m_fast". An imgUrl that already has a query
         // ends up with a second '?'.
-        return UiStringUtils.appendTwoStrings(new StringBuilder(), imgUrl, "?x-oss-process=video/snapshot,t_1000,m_fast");
+        return imgUrl + "?x-oss-process=video/snapshot,t_1000,m_fast";
     }
 
     public String getId() {

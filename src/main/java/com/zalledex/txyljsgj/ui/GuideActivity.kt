@@ -24,25 +24,19 @@ class GuideActivity: MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
     private val beans = ArrayList<GuideBean>()
 
     override fun initView() {
-        val bean1 = GuideBean(R.drawable.ic_guide_one)
-        val bean2 = GuideBean(R.drawable.ic_guide_two)
-        val b3 = GuideBean(R.drawable.ic_guide_three)
-
-        beans.add(bean1)
-        beans.add(bean2)
-        beans.add(b3)
+        beans.add(GuideBean(R.drawable.ic_guide_one))
+        beans.add(GuideBean(R.drawable.ic_guide_two))
+        beans.add(GuideBean(R.drawable.ic_guide_three))
 
         binding.pager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
         val adapter = GuideAdapter(this, beans)
 
         // The adapter passes the tapped position; 2 is the last index because exactly three beans
         // are added above, so adding a page means changing that check.
-        adapter.onItemClick = {
-            val index = it as Int
+        adapter.onItemClick = { index ->
             if (index == 2) {
                 //最后一页
-                val data = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
-                val editor: SharedPreferences.Editor = data.edit()
+                val editor: SharedPreferences.Editor = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).edit()
                 editor.putBoolean("agree", true)
                 // commit() writes synchronously, so the flag is on disk before the next screen
                 // reads it and decides whether to show this guide again.

@@ -64,8 +64,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
 
         mFragmentManager = supportFragmentManager
 
-        val data = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
-        val editor: SharedPreferences.Editor = data.edit()
+        val editor: SharedPreferences.Editor = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).edit()
         // Setting the flag again here means the guide is skipped on later launches even when this
         // screen is reached without the guide.
         editor.putBoolean("agree", true)
@@ -101,9 +100,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eB_ClickEvent: EB_ClickEvent) {
-        if (eB_ClickEvent.clickEvent) {
-            if (eB_ClickEvent.clickFromAdd) {
+    fun onEventMainThread(event: EB_ClickEvent) {
+        if (event.clickEvent) {
+            if (event.clickFromAdd) {
                 handleAddClick()
             }
         }

@@ -25,7 +25,7 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
     protected abstract void convert(BaseViewHolder holder, T item);
 
     /** Replaces the whole list. */
-    public void i(List<T> list) {
+    public void setList(List<T> list) {
         data = list;
         notifyDataSetChanged();
     }

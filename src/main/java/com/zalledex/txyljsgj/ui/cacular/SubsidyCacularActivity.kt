@@ -15,14 +15,14 @@ import app.subsidy.calc.SubsidyListClick
 import app.pension.util.AdShower
 import app.data.AppData
 
+/**
+ * Calculator screen for one subsidy type, chosen by the "subsidy_type" extra.
+ */
 class SubsidyCacularActivity : MvvmActivity<ActivitySubsidyCacularlBinding, SubsidyCacululViewModel>() {
     companion object {
         const val START_INDEX: Int = 0
     }
 
-    /**
-     * Calculator screen for one subsidy type, chosen by the "subsidy_type" extra.
-     */
     override fun getBindingVariable(): Int {
         return BR.SubsidyCacululViewModel
     }
@@ -72,9 +72,7 @@ class SubsidyCacularActivity : MvvmActivity<ActivitySubsidyCacularlBinding, Subs
         viewModel.selectedType.value = type
 
         val items = arrayOf("男职工","女干部(原法定55周岁退休)","女职工(原法定50周岁退休)")
-        val adapter = DropdownTextAdapter(this, items)
-
-        binding.typeSelector.setAdapter(adapter)
+        binding.typeSelector.setAdapter(DropdownTextAdapter(this, items))
 
         binding.typeSelector.setOnClickListener(SubsidyListClick(this))
 
@@ -91,9 +89,8 @@ class SubsidyCacularActivity : MvvmActivity<ActivitySubsidyCacularlBinding, Subs
         binding.inputPanel.visibility = View.GONE
         binding.resultPanel.visibility = View.VISIBLE
 
-        val mv = viewModel
         // Posts the type shifted by one, so type 0 becomes 1; the value is posted again on every
         // calculation.
-        mv.resultTrigger.value = mv.selectedType.value!! + 1
+        viewModel.resultTrigger.value = viewModel.selectedType.value!! + 1
     }
 }

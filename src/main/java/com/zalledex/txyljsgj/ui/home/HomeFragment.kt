@@ -110,13 +110,12 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // A missing key reads as false, so on first launch the button shows "开始倒数" and the date
         // picker button is visible.
         isSetRetireInfo = sharedPreference.getBoolean("isSetRetireInfo", false)
-        val isSetRetireInfo1 = isSetRetireInfo
-        if (isSetRetireInfo1) {
+        if (isSetRetireInfo) {
             binding.btnStart.text = "修改时间"
         } else {
             binding.btnStart.text = "开始倒数"
         }
-        if (isSetRetireInfo1){
+        if (isSetRetireInfo){
             binding.tvCountdownHint.text = ""
             binding.tvTargetDay.visibility = View.VISIBLE
             binding.retireDateBtn.visibility = View.GONE

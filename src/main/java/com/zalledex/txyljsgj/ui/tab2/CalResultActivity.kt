@@ -17,9 +17,9 @@ class CalResultActivity : MvvmActivity<ActivityCalResultBinding, EmptyViewModel>
         const val DEFAULT_TYPE = 0
     }
 
-    val nums = ArrayList<Double>()
+    val percents = ArrayList<Double>()
     val texts = ArrayList<TextView>()
-    var number = 0.0
+    var baseAmount = 0.0
 
     override fun getVariableId(): Int {
         return BR.homeviewmodel
@@ -34,15 +34,15 @@ class CalResultActivity : MvvmActivity<ActivityCalResultBinding, EmptyViewModel>
     }
 
     override fun initView() {
-        nums.clear()
+        percents.clear()
         // 遍历textViewIds数组
         for (id in PensionTextFormat.textViewIds) {
             // Values are read in textViewIds order, and a missing extra becomes 0.0. The loops
             // below read indices 0 to 9, so at least ten ids are needed.
-            nums.add(intent.getDoubleExtra(id, 0.0))
+            percents.add(intent.getDoubleExtra(id, 0.0))
         }
         // A missing "base" gives 0.0, which makes every amount and total 0.
-        number = intent.getDoubleExtra("base",0.0)
+        baseAmount = intent.getDoubleExtra("base",0.0)
         texts.clear()
         texts.add(binding.result1)
         texts.add(binding.result2)
@@ -58,15 +58,15 @@ class CalResultActivity : MvvmActivity<ActivityCalResultBinding, EmptyViewModel>
 
     override fun initData() {
         binding.backButton.setOnClickListener(CalResultCloseListener(this))
-        val base = number
+        val base = baseAmount
         binding.base.text =
             PensionTextFormat.formatAmount(base)
         var sum1 = 0.0
         // 奇数位显示前一项比例的金额，合计累加本项比例
         for (i in 1..9 step 2) {
             texts[i].text =
-                PensionTextFormat.formatAmountWithPercent(base, nums[i - 1])
-            sum1 += nums[i] * base / 100
+                PensionTextFormat.formatAmountWithPercent(base, percents[i - 1])
+            sum1 += percents[i] * base / 100
         }
         binding.calSum1.text =
             PensionTextFormat.formatAmount(sum1)
@@ -74,8 +74,8 @@ class CalResultActivity : MvvmActivity<ActivityCalResultBinding, EmptyViewModel>
         // 偶数位显示后一项比例的金额，合计累加本项比例
         for (i in 0..8 step 2) {
             texts[i].text =
-                PensionTextFormat.formatAmountWithPercent(base, nums[i + 1])
-            sum2 += nums[i] * base / 100
+                PensionTextFormat.formatAmountWithPercent(base, percents[i + 1])
+            sum2 += percents[i] * base / 100
         }
         binding.calSum2.text =
             PensionTextFormat.formatAmount(sum2)

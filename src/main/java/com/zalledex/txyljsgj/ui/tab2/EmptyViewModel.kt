@@ -8,11 +8,6 @@ import com.svkj.basemvvm.base.BaseViewModel
 
 class EmptyViewModel(application: Application) :
     BaseViewModel(application) {
-    init {
-        // The value built here is discarded. typeLiveData below is a separate object.
-        MutableLiveData<Int>()
-    }
-
     // 类型
     val typeLiveData = MutableLiveData<Int>(0)
 }

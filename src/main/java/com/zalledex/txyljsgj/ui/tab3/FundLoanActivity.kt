@@ -21,12 +21,12 @@ import app.tab3.events.LoanCalculateObserver
 class FundLoanActivity : MvvmActivity<ActivityFundLoanBinding, FundLoanViewModel>() {
 
     // 每月还款明细，第一行为表头
-    val twoAdapter = object : BaseQuickAdapter<LoanResultBean>(R.layout.item_fund_loan) {
+    val loanResultAdapter = object : BaseQuickAdapter<LoanResultBean>(R.layout.item_fund_loan) {
         override fun convert(holder: BaseViewHolder, item: LoanResultBean) {
             holder.setText(R.id.loan_period, if (item.periodNumber == 0) "期数" else item.periodNumber.toString())
-                .setText(R.id.loan_month_pay, item.month1)
-                .setText(R.id.loan_principal, item.month2)
-                .setText(R.id.loan_interest, item.lixi)
+                .setText(R.id.loan_month_pay, item.monthlyPayment)
+                .setText(R.id.loan_principal, item.principal)
+                .setText(R.id.loan_interest, item.interest)
                 .setText(R.id.loan_left, item.leftMoney)
         }
     }
@@ -46,7 +46,7 @@ class FundLoanActivity : MvvmActivity<ActivityFundLoanBinding, FundLoanViewModel
     override fun initView() {
         binding.tabLoanType.getTabAt(intent.getIntExtra("type", 0))?.select()
         binding.rvResult.layoutManager = LinearLayoutManager(this)
-        binding.rvResult.adapter = twoAdapter
+        binding.rvResult.adapter = loanResultAdapter
     }
 
     override fun initListener() {

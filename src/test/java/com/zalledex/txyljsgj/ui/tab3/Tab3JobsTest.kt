@@ -152,7 +152,7 @@ class Tab3JobsTest {
         texts(b.tvLoanTotal2, b.tvRepayTotal2, b.tvInterestTotal2, b.tvMonthPay2)
     else texts(b.tvLoanTotal, b.tvRepayTotal, b.tvInterestTotal, b.tvMonthPay)
 
-    private fun lastRow(loan: FundLoanActivity) = loan.twoAdapter.data.last().let { listOf(it.month1, it.month2, it.lixi, it.leftMoney) }
+    private fun lastRow(loan: FundLoanActivity) = loan.loanResultAdapter.data.last().let { listOf(it.monthlyPayment, it.principal, it.interest, it.leftMoney) }
 
     @Test
     fun equalInstalmentLoan() {
@@ -169,7 +169,7 @@ class Tab3JobsTest {
         tapCalculate(loan)
         assertEquals(listOf("100.00万元", "108.08万元", "8.08万元", "18013.16元"), totals(b))
         assertEquals(totals(b), totals(b, true))
-        assertEquals(61, loan.twoAdapter.itemCount)
+        assertEquals(61, loan.loanResultAdapter.itemCount)
         assertEquals(listOf("18013.16", "17966.75", "46.41", "0.00"), lastRow(loan))
         assertEquals(listOf(true, false), shown(b.layoutResult, b.floatingTitle))
         b.scrollView.scrollTo(0, b.scrollAnchor.top + 10)
@@ -191,7 +191,7 @@ class Tab3JobsTest {
         tapCalculate(loan)
         assertEquals(listOf("100.00万元", "108.51万元", "8.51万元", "19458.33元"), totals(b))
         assertEquals(totals(b), totals(b, true))
-        assertEquals("19458.33", loan.twoAdapter.data[1].month1)
+        assertEquals("19458.33", loan.loanResultAdapter.data[1].monthlyPayment)
         assertEquals(listOf("16713.19", "16666.67", "46.53", "0.00"), lastRow(loan))
     }
 
