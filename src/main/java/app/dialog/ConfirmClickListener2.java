@@ -8,7 +8,7 @@ public final class ConfirmClickListener2 implements View.OnClickListener{
     public final TipDialog.OnConfirmListener callback;
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         TipDialog dialog = this.dialog;
         TipDialog.OnConfirmListener callback = this.callback;
         // A null callback only dismisses; otherwise the callback runs after the dialog is closed.

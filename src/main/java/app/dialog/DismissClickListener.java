@@ -10,7 +10,7 @@ public final class DismissClickListener implements View.OnClickListener{
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         // Closes the dialog without running any confirm callback.
         dialog.dialog.dismiss();
     }

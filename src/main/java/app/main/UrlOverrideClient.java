@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 import com.zalledex.txyljsgj.ui.WebViewActivity;
 
 public class UrlOverrideClient extends WebViewClient{
-    public UrlOverrideClient(WebViewActivity WebViewActivity) {
+    public UrlOverrideClient(WebViewActivity activity) {
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class CancelAccountClickListener implements View.OnClickListener{
     public final AboutUsActivity activity;
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         AboutUsActivity activity = this.activity;
         // Only asks for confirmation; DeleteAccountConfirmCallback deletes the account once the
         // user confirms.

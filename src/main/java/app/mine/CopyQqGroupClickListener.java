@@ -14,7 +14,7 @@ public final class CopyQqGroupClickListener implements View.OnClickListener{
     public final ContactUsActivity activity;
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         // Copies the string resource under a fixed label, replacing whatever the clipboard held,
         // then shows a confirmation message.
         ContactUsActivity activity = this.activity;

@@ -8,7 +8,7 @@ public final class LogoutClickListener implements View.OnClickListener{
     public final AboutUsActivity activity;
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         AboutUsActivity activity = this.activity;
         // Only asks for confirmation; LogoutConfirmCallback does the logout once the user
         // confirms.

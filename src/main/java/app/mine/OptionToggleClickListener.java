@@ -8,7 +8,7 @@ public final class OptionToggleClickListener implements View.OnClickListener{
     public final SuggestionActivity activity;
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         // Keeps at most one selected view. Clicking the selected one clears it; clicking another
         // moves the selection.
         SuggestionActivity activity = this.activity;

@@ -12,7 +12,7 @@ public final class SecretSettingClickListener implements View.OnClickListener{
     public final AboutUsActivity activity;
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         AboutUsActivity activity = this.activity;
         // Throws NullPointerException if built without an activity.
         Objects.requireNonNull(activity);

@@ -11,7 +11,7 @@ public final class SubmitFeedbackClickListener implements View.OnClickListener{
     public final SuggestionActivity activity;
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         SuggestionActivity activity = this.activity;
         String content = activity.binding.contentInput.getText().toString();
         String contact = activity.binding.contactInput.getText().toString();

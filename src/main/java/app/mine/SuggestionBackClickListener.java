@@ -8,7 +8,7 @@ public final class SuggestionBackClickListener implements View.OnClickListener{
     public final SuggestionActivity activity;
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         // Routes the click through the activity's own back handling.
         this.activity.onBackPressed();
     }

@@ -11,15 +11,15 @@ public final class CheckStateHelper {
     /**
      * checked decides whether that view in the holder is visible.
      */
-    public final void setOptionOneChecked(BaseViewHolder holder, boolean checked) {
+    public void setOptionOneChecked(BaseViewHolder holder, boolean checked) {
         holder.setVisible(R.id.load_more_load_end_view, checked);
     }
 
-    public final void setOptionTwoChecked(BaseViewHolder holder, boolean checked) {
+    public void setOptionTwoChecked(BaseViewHolder holder, boolean checked) {
         holder.setVisible(R.id.load_more_load_fail_view, checked);
     }
 
-    public final void setOptionThreeChecked(BaseViewHolder holder, boolean checked) {
+    public void setOptionThreeChecked(BaseViewHolder holder, boolean checked) {
         holder.setVisible(R.id.load_more_loading_view, checked);
     }
 

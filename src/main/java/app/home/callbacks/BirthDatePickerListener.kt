@@ -7,7 +7,7 @@ import com.zalledex.txyljsgj.ui.home.HomeFragment
 import java.util.Calendar
 
 /**
- * Opens the birth date picker. Confirm goes to DateSelectedHandler, and cancel does nothing.
+ * Opens the birth date picker. Confirm goes to BirthMonthSelectedHandler, and cancel does nothing.
  */
 class BirthDatePickerListener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -35,7 +35,7 @@ class BirthDatePickerListener(private val fragment: HomeFragment) : View.OnClick
         builder.c("", "", "")
         builder.g(false)
         builder.b(0, 1)
-        builder.e("确定", DateSelectedHandler(fragment))
+        builder.e("确定", BirthMonthSelectedHandler(fragment))
         builder.d("取消", NoOpAction)
         builder.a().show()
     }

@@ -73,6 +73,6 @@ class CalculateRetireListener(private val fragment: HomeFragment) : View.OnClick
         fragment.binding.tvRetireMonths.text = actualRetirementMonths
         fragment.binding.tvOriginalRetireDate.text = originalRetirementDate
         fragment.binding.tvDelayMonths.text = "${shownDelayMonths}个月"
-        fragment.binding.tvActualRetireDate.text = actualRetirementDate.toString()
+        fragment.binding.tvActualRetireDate.text = actualRetirementDate
     }
 }

@@ -63,7 +63,7 @@ class RetireDateClickListener(private val fragment: HomeFragment) : View.OnClick
             fragment.binding.tvCountdownHint.text = ""
             fragment.binding.btnStart.text = "修改时间"
             
-            // Passes true here, while BirthDateSelectedHandler passes false for the same stored
+            // Passes true here, while TargetDateSelectedHandler passes false for the same stored
             // time.
             AdUtils.saveRetireInfo(fragment.requireContext(), true, retireTime)
         }

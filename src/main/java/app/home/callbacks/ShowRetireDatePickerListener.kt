@@ -7,7 +7,7 @@ import com.zalledex.txyljsgj.ui.home.HomeFragment
 import java.util.Calendar
 
 /**
- * Opens the date picker for a future target day. Confirm goes to BirthDateSelectedHandler, which
+ * Opens the date picker for a future target day. Confirm goes to TargetDateSelectedHandler, which
  * fills tvTargetDate.
  */
 class ShowRetireDatePickerListener(private val fragment: HomeFragment) : View.OnClickListener {
@@ -33,8 +33,8 @@ class ShowRetireDatePickerListener(private val fragment: HomeFragment) : View.On
         builder.c("", "", "")
         builder.g(false)
         builder.b(0, 1, 2)
-        builder.e("确定", BirthDateSelectedHandler(fragment))
-        builder.d("取消", CancelDialogNoOpFromBirth)
+        builder.e("确定", TargetDateSelectedHandler(fragment))
+        builder.d("取消", CancelTargetDateNoOp)
         builder.a().show()
     }
 }

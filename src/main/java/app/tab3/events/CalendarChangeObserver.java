@@ -8,7 +8,7 @@ public final class CalendarChangeObserver implements Observer {
     public static final CalendarChangeObserver INSTANCE = new CalendarChangeObserver();
 
     @Override
-    public final void onChanged(Object obj) {
+    public void onChanged(Object obj) {
         // The observed value must be a Boolean. Any other type throws ClassCastException here.
         Boolean value = (Boolean) obj;
         int type = CalendarActivity.DEFAULT_TYPE;

@@ -15,7 +15,7 @@ public final class PermissionCloseListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         this.activity.finish();
     }
 }

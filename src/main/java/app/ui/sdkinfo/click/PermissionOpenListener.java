@@ -14,7 +14,7 @@ public final class PermissionOpenListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         // Opens the permission settings screen on top. The secret settings activity is not
         // finished, so it stays underneath.
         this.activity.startActivity(new Intent(this.activity, PermissionSettingActivity.class));

@@ -13,7 +13,7 @@ public final class SecretAgreementListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         // Passes type 5 to WebViewActivity.launcher. The sibling privacy listener passes 4, so the
         // two numbers choose different pages.
         WebViewActivity.launcher(this.activity, 5);

@@ -13,7 +13,7 @@ public final class SecretPrivacyListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         // Passes type 4 to WebViewActivity.launcher. The sibling agreement listener passes 5, so
         // keep the two numbers distinct.
         WebViewActivity.launcher(this.activity, 4);

@@ -2,10 +2,10 @@ package com.zalledex.txyljsgj.ui
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.main.LoaderFour
-import app.main.LoaderOne
-import app.main.LoaderThree
-import app.main.LoaderTwo
+import app.main.SelectMineTabAction
+import app.main.SelectTab2Action
+import app.main.SelectHomeTabAction
+import app.main.SelectTab3Action
 import com.svkj.basemvvm.base.BaseViewModel
 import m.x.a.c.b.b
 
@@ -16,12 +16,11 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val selectedTab = MutableLiveData<Int>(MainActivity.START_INDEX)
 
     /**
-     * Loader names do not follow position: the first loader is LoaderThree, the second LoaderOne,
-     * the third LoaderTwo.
+     * Commands that select tab 0 (home), 1, 2 and 3 (mine), in that order.
      */
-    val firstLoader: b<Any> = b(LoaderThree(this))
-    val secondLoader: b<Any> = b(LoaderOne(this))
-    val thirdLoader: b<Any> = b(LoaderTwo(this))
-    val fourthLoader: b<Any> = b(LoaderFour(this))
+    val firstLoader: b<Any> = b(SelectHomeTabAction(this))
+    val secondLoader: b<Any> = b(SelectTab2Action(this))
+    val thirdLoader: b<Any> = b(SelectTab3Action(this))
+    val fourthLoader: b<Any> = b(SelectMineTabAction(this))
 
 }

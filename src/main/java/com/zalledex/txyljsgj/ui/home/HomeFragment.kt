@@ -15,13 +15,13 @@ import java.util.Date
 
 import app.home.callbacks.BirthDatePickerListener
 import app.home.callbacks.CalculateRetireListener
-import app.home.callbacks.HideResultListener
+import app.home.callbacks.HideTypeOptionsListener
 import app.home.callbacks.RetireDateClickListener
 import app.home.callbacks.RetireStatusObserver
 import app.home.callbacks.SetRetireTypeNormalListener
 import app.home.callbacks.SetRetireTypeOneListener
 import app.home.callbacks.SetRetireTypeTwoListener
-import app.home.callbacks.ShowResultListener
+import app.home.callbacks.BackToInputListener
 import app.home.callbacks.ShowRetireDatePickerListener
 import app.home.callbacks.TogglePanelsListener
 import app.pension.util.AdShower
@@ -63,7 +63,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // 倒数按钮
         binding.btnStart.setOnClickListener(RetireDateClickListener(this))
         // 清除按钮
-        binding.clearBtn.setOnClickListener(HideResultListener(this))
+        binding.clearBtn.setOnClickListener(HideTypeOptionsListener(this))
         binding.tv2.setOnClickListener(TogglePanelsListener(this))
         // 正常退休
         binding.btnRetire1.setOnClickListener(SetRetireTypeNormalListener(this))
@@ -79,7 +79,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.calculateBtn.setOnClickListener(CalculateRetireListener(this))
 
         binding.showResultBtn.setOnClickListener(
-            ShowResultListener(
+            BackToInputListener(
                 this
             )
         )

@@ -6,7 +6,7 @@ import com.zalledex.txyljsgj.ui.home.HomeFragment
 /**
  * Switches back from the result panel to the input panel.
  */
-class ShowResultListener(private val fragment: HomeFragment) : View.OnClickListener {
+class BackToInputListener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.binding.layoutResult.visibility = View.GONE
         fragment.binding.layoutInput.visibility = View.VISIBLE

@@ -1,7 +1,6 @@
 package app.home.callbacks
 
 import android.util.Log
-import com.zalledex.txyljsgj.databinding.FragmentHomeBinding
 import com.zalledex.txyljsgj.ui.home.HomeFragment
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -10,10 +9,10 @@ import java.util.Date
  * Shows the picked time as year and month only. The day is dropped and the device time zone
  * applies.
  */
-class DateSelectedHandler(private val fragment: HomeFragment) : Function1<Long, Unit> {
+class BirthMonthSelectedHandler(private val fragment: HomeFragment) : Function1<Long, Unit> {
     override fun invoke(timeMillis: Long) {
         Log.d("DatePicker", "Received millisecond: $timeMillis")
         Log.d("DatePicker", "Received date: ${Date(timeMillis)}")
-        (fragment.binding as FragmentHomeBinding).tvBirthDate.text = SimpleDateFormat("yyyy-MM").format(Date(timeMillis))
+        fragment.binding.tvBirthDate.text = SimpleDateFormat("yyyy-MM").format(Date(timeMillis))
     }
 }
