@@ -22,13 +22,13 @@ object PensionCalculator {
         val monthsUntilRetirement = "${yearsToRetirement * 12}个月"
         // Throws if the province has no average income.
         val income = averageIncome!!
-        val avr = (income + income * 1.0) / 2
+        val averageBase = (income + income * 1.0) / 2
         // For example, income 8000 and 20 years gives 8000 * 20 * 0.01 = 1600.
-        val siRaw = avr * totalContributionYears * 0.01
+        val siRaw = averageBase * totalContributionYears * 0.01
         // The amount is given in units of ten thousand, so 5.0 becomes 50000.
         val accumulate = accumulationAmount * 10000
         // Payout divisor for the personal account, by retirement age
-        val avg = when (retirementAge) {
+        val payoutMonths = when (retirementAge) {
             "50" -> 195
             "55" -> 170
             "65" -> 101
@@ -36,7 +36,7 @@ object PensionCalculator {
             else -> 139
         }
         // For example, 50000 at age 60 (divisor 139) gives about 359.71.
-        val siAccumulate = if (avg > 0) accumulate / avg else 0.0
+        val siAccumulate = if (payoutMonths > 0) accumulate / payoutMonths else 0.0
         val upper = income * extraContributionYears
         val supplement = ratio * upper
         val total = siRaw + siAccumulate + supplement
@@ -56,7 +56,7 @@ object PensionCalculator {
         val personalAccountPension: Double,
         val transitionalPension: Double,
         val totalPension: Double,
-        val yearsToRetirement: String,
+        val monthsToRetirement: String,
         val retirementAge: String
     )
 }

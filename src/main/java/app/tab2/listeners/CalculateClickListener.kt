@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import app.ads.util.AdUtils
 import app.pension.util.PensionTextFormat
-import com.zalledex.txyljsgj.databinding.ActivityCalBinding
 import com.zalledex.txyljsgj.ui.tab2.CalActivity
 import com.zalledex.txyljsgj.ui.tab2.CalResultActivity
 
@@ -13,7 +12,7 @@ class CalculateClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val binding = activity.binding as ActivityCalBinding
+        val binding = activity.binding
         binding.calculateBtn.requestFocus()
 
         // 验证所有输入框是否有有效数据

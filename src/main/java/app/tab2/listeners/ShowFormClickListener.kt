@@ -1,7 +1,6 @@
 package app.tab2.listeners
 
 import android.view.View
-import com.zalledex.txyljsgj.databinding.FragmentTab2Binding
 import com.zalledex.txyljsgj.ui.tab2.Tab2Fragment
 
 /**
@@ -9,7 +8,7 @@ import com.zalledex.txyljsgj.ui.tab2.Tab2Fragment
  */
 class ShowFormClickListener(private val fragment: Tab2Fragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        (fragment.binding as FragmentTab2Binding).layoutForm.visibility = View.VISIBLE
-        (fragment.binding as FragmentTab2Binding).layoutResult.visibility = View.GONE
+        fragment.binding.layoutForm.visibility = View.VISIBLE
+        fragment.binding.layoutResult.visibility = View.GONE
     }
 }

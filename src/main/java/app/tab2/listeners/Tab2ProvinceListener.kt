@@ -1,7 +1,6 @@
 package app.tab2.listeners
 
 import com.zalledex.txyljsgj.bean.PensionBean
-import com.zalledex.txyljsgj.databinding.FragmentTab2Binding
 import com.zalledex.txyljsgj.ui.tab2.Tab2Fragment
 import app.dialog.ProvinceDialog
 
@@ -11,6 +10,6 @@ import app.dialog.ProvinceDialog
 class Tab2ProvinceListener(private val fragment: Tab2Fragment) : ProvinceDialog.ProvinceSelectListener {
     override fun onSelected(bean: PensionBean) {
         fragment.pension = bean
-        (fragment.binding as FragmentTab2Binding).tvProvince.text = bean.provinceName
+        fragment.binding.tvProvince.text = bean.provinceName
     }
 }

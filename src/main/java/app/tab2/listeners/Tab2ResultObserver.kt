@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 import app.ads.util.AdUtils
 import app.pension.util.AdShower
 import app.pension.util.PensionCalculator
-import com.zalledex.txyljsgj.databinding.FragmentTab2Binding
 import com.zalledex.txyljsgj.ui.cacular.SubsidyCacularActivity
 import com.zalledex.txyljsgj.ui.tab2.CalActivity
 import com.zalledex.txyljsgj.ui.tab2.Tab2Fragment
@@ -26,13 +25,13 @@ class Tab2ResultObserver(private val fragment: Tab2Fragment) : Observer<Int> {
                 }
                 // 收集数据
                 val data = mapOf(
-                    "平均工资基数" to (fragment.binding as FragmentTab2Binding).etAverageWageBase.text.toString(),
-                    "个人工资" to (fragment.binding as FragmentTab2Binding).etPersonalWage.text.toString(),
-                    "预计退休年龄" to (fragment.binding as FragmentTab2Binding).etRetirementAge.text.toString(),
-                    "城镇缴纳比例" to (fragment.binding as FragmentTab2Binding).etContributionRatio.text.toString(),
-                    "平均工资基数后" to (fragment.binding as FragmentTab2Binding).etAverageWageBaseAfter.text.toString(),
-                    "个人工资后" to (fragment.binding as FragmentTab2Binding).etPersonalWageAfter.text.toString(),
-                    "全省职工平均缴费指数" to (fragment.binding as FragmentTab2Binding).etContributionIndex.text.toString(),
+                    "平均工资基数" to fragment.binding.etAverageWageBase.text.toString(),
+                    "个人工资" to fragment.binding.etPersonalWage.text.toString(),
+                    "预计退休年龄" to fragment.binding.etRetirementAge.text.toString(),
+                    "城镇缴纳比例" to fragment.binding.etContributionRatio.text.toString(),
+                    "平均工资基数后" to fragment.binding.etAverageWageBaseAfter.text.toString(),
+                    "个人工资后" to fragment.binding.etPersonalWageAfter.text.toString(),
+                    "全省职工平均缴费指数" to fragment.binding.etContributionIndex.text.toString(),
                 )
 
                 // 验证输入
@@ -46,36 +45,36 @@ class Tab2ResultObserver(private val fragment: Tab2Fragment) : Observer<Int> {
                     .loadInnerAd(fragment.requireContext(), 9, "tab2开始计算展示插屏", null)
 
                 try {
-                    val personalWage = data["个人工资"]!!.toDouble()
+                    val contributionYears = data["个人工资"]!!.toDouble()
                     // Parsed so that a non-numeric ratio ends in the catch below.
                     data["城镇缴纳比例"]!!.toDouble()
                     // Optional fields fall back to 0.0 when empty or non-numeric, so they never
                     // throw.
-                    val afterBase = data["平均工资基数后"]!!.toDoubleOrNull() ?: 0.0
+                    val extraContributionYears = data["平均工资基数后"]!!.toDoubleOrNull() ?: 0.0
                     data["个人工资后"]!!.toDoubleOrNull()
-                    val afterIndex = data["全省职工平均缴费指数"]!!.toDoubleOrNull() ?: 0.0
+                    val accumulationAmount = data["全省职工平均缴费指数"]!!.toDoubleOrNull() ?: 0.0
 
                     // 计算
-                    // The average wage base and retirement age go in as raw strings. Money results
+                    // The current age and retirement age go in as raw strings. Money results
                     // are shown with two decimals, so 1234.567 becomes 1234.57.
                     val result = PensionCalculator.calculate(
                         fragment.pension!!,
                         data["平均工资基数"]!!,
-                        personalWage,
+                        contributionYears,
                         data["预计退休年龄"]!!,
-                        afterBase,
-                        afterIndex
+                        extraContributionYears,
+                        accumulationAmount
                     )
-                    (fragment.binding as FragmentTab2Binding).tvYearsToRetirement.text = result.yearsToRetirement
-                    (fragment.binding as FragmentTab2Binding).tvRetirementAge.text = "${result.retirementAge}岁"
-                    (fragment.binding as FragmentTab2Binding).tvTotalPension.text = String.format("%.2f", result.totalPension)
-                    (fragment.binding as FragmentTab2Binding).tvBasicPension.text = String.format("%.2f", result.basicPension)
-                    (fragment.binding as FragmentTab2Binding).tvPersonalAccountPension.text = String.format("%.2f", result.personalAccountPension)
-                    (fragment.binding as FragmentTab2Binding).tvTransitionalPension.text = String.format("%.2f", result.transitionalPension)
-                    (fragment.binding as FragmentTab2Binding).layoutForm.visibility = View.GONE
-                    (fragment.binding as FragmentTab2Binding).layoutResult.visibility = View.VISIBLE
+                    fragment.binding.tvYearsToRetirement.text = result.monthsToRetirement
+                    fragment.binding.tvRetirementAge.text = "${result.retirementAge}岁"
+                    fragment.binding.tvTotalPension.text = String.format("%.2f", result.totalPension)
+                    fragment.binding.tvBasicPension.text = String.format("%.2f", result.basicPension)
+                    fragment.binding.tvPersonalAccountPension.text = String.format("%.2f", result.personalAccountPension)
+                    fragment.binding.tvTransitionalPension.text = String.format("%.2f", result.transitionalPension)
+                    fragment.binding.layoutForm.visibility = View.GONE
+                    fragment.binding.layoutResult.visibility = View.VISIBLE
                 } catch (e: NumberFormatException) {
-                    // Reached when the personal wage or the ratio is not numeric.
+                    // Reached when the contribution years or the ratio is not numeric.
                     fragment.mActivity?.let { AdUtils.showToast(it, "请输入有效的数字") }
                 }
             }

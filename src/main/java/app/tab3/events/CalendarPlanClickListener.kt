@@ -32,12 +32,12 @@ class CalendarPlanClickListener(
             return
         }
 
-        var far = activity.binding.etPriceA.text.toString().toFloat()
+        var unitPrice = activity.binding.etPriceA.text.toString().toFloat()
         // Subtotal is unit price times count, e.g. 12.5 × 4 = 50.
-        var lim = far * activity.binding.etCountA.text.toString().toFloat()
+        var subtotal = unitPrice * activity.binding.etCountA.text.toString().toFloat()
         when (activity.binding.spinnerDiscountA.selectedItemPosition) {
             0 -> {
-                activity.binding.tvTotalA.text = "%.2f".format(lim)
+                activity.binding.tvTotalA.text = "%.2f".format(subtotal)
                 // Per-item price is computed from the rounded total text, so the comparison below
                 // uses the same two-decimal values the user sees.
                 activity.binding.tvUnitA.text = "%.2f".format(activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat())
@@ -45,42 +45,42 @@ class CalendarPlanClickListener(
             1 -> {
                 // Rate option takes the rate as a percentage of the subtotal, e.g. 50 at 80 gives
                 // 40.00.
-                activity.binding.tvTotalA.text = "%.2f".format(lim * activity.binding.etRateA.text.toString().toFloat() * 0.01)
+                activity.binding.tvTotalA.text = "%.2f".format(subtotal * activity.binding.etRateA.text.toString().toFloat() * 0.01)
                 activity.binding.tvUnitA.text = "%.2f".format(activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat())
             }
             2 -> {
                 // The reduction applies once the subtotal reaches the threshold; a subtotal below it
                 // pays full price.
-                if (lim >= activity.binding.etFullA.text.toString().toFloat()) {
-                    activity.binding.tvTotalA.text = "%.2f".format(lim - activity.binding.etReduceA.text.toString().toFloat())
+                if (subtotal >= activity.binding.etFullA.text.toString().toFloat()) {
+                    activity.binding.tvTotalA.text = "%.2f".format(subtotal - activity.binding.etReduceA.text.toString().toFloat())
                     activity.binding.tvUnitA.text = "%.2f".format(activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat())
                 } else {
-                    activity.binding.tvTotalA.text = "%.2f".format(lim)
+                    activity.binding.tvTotalA.text = "%.2f".format(subtotal)
                     activity.binding.tvUnitA.text = "%.2f".format(activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat())
                 }
             }
         }
 
-        far = activity.binding.etPriceB.text.toString().toFloat()
-        lim = far * activity.binding.etCountB.text.toString().toFloat()
+        unitPrice = activity.binding.etPriceB.text.toString().toFloat()
+        subtotal = unitPrice * activity.binding.etCountB.text.toString().toFloat()
         when (activity.binding.spinnerDiscountB.selectedItemPosition) {
             0
             -> {
-                activity.binding.tvTotalB.text = "%.2f".format(lim)
+                activity.binding.tvTotalB.text = "%.2f".format(subtotal)
                 activity.binding.tvUnitB.text = "%.2f".format(activity.binding.tvTotalB.text.toString().toFloat() / activity.binding.etCountB.text.toString().toFloat())
             }
             1
             -> {
-                activity.binding.tvTotalB.text = "%.2f".format(lim * activity.binding.etRateB.text.toString().toFloat() * 0.01)
+                activity.binding.tvTotalB.text = "%.2f".format(subtotal * activity.binding.etRateB.text.toString().toFloat() * 0.01)
                 activity.binding.tvUnitB.text = "%.2f".format(activity.binding.tvTotalB.text.toString().toFloat() / activity.binding.etCountB.text.toString().toFloat())
             }
             2 -> {
                 // Plan B follows the same rules as plan A, with the per-item line shared by both
                 // branches.
-                if (lim >= activity.binding.etFullB.text.toString().toFloat()) {
-                    activity.binding.tvTotalB.text = "%.2f".format(lim - activity.binding.etReduceB.text.toString().toFloat())
+                if (subtotal >= activity.binding.etFullB.text.toString().toFloat()) {
+                    activity.binding.tvTotalB.text = "%.2f".format(subtotal - activity.binding.etReduceB.text.toString().toFloat())
                 } else {
-                    activity.binding.tvTotalB.text = "%.2f".format(lim)
+                    activity.binding.tvTotalB.text = "%.2f".format(subtotal)
                 }
                 activity.binding.tvUnitB.text = "%.2f".format(activity.binding.tvTotalB.text.toString().toFloat() / activity.binding.etCountB.text.toString().toFloat())
             }

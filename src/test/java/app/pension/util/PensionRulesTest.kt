@@ -18,7 +18,7 @@ class PensionRulesTest {
         assertEquals(100000.0 / 139, r.personalAccountPension, 1e-9)
         assertEquals(0.015 * 8000 * 5, r.transitionalPension, 1e-9)
         assertEquals(r.basicPension + r.personalAccountPension + r.transitionalPension, r.totalPension, 1e-9)
-        assertEquals("240个月", r.yearsToRetirement)
+        assertEquals("240个月", r.monthsToRetirement)
     }
 
     @Test
@@ -26,7 +26,7 @@ class PensionRulesTest {
         val r = PensionCalculator.calculate(PensionBean("上海", "9000", null), "50", 10.0, "55", 0.0, 17.0)
         assertEquals(170000.0 / 170, r.personalAccountPension, 1e-9)
         assertEquals(0.0, r.transitionalPension, 1e-9)
-        assertEquals("60个月", r.yearsToRetirement)
+        assertEquals("60个月", r.monthsToRetirement)
     }
 
     @Test
