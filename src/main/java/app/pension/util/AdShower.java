@@ -30,7 +30,7 @@ public class AdShower {
         return instance;
     }
 
-    public void loadFeedAd(Context context, FrameLayout layout, int showAdCount, String idList, ADSDKListener listener) {
+    public void loadFeedAd(Context context, FrameLayout layout, int slotNumber, String desc, ADSDKListener listener) {
 
         // Relays each SDK callback to the caller's listener. A null listener is allowed, and its
         // callbacks are then dropped.
@@ -69,12 +69,12 @@ public class AdShower {
 
         };
 
-        // The slot name is built from "xxl" and showAdCount, so different counts address different
+        // The slot name is built from "xxl" and slotNumber, so different numbers address different
         // feed slots.
-        HHADSDK.loadFeed(context, layout, UiStringUtils.concatStringIntPlain("xxl", showAdCount), idList, wrappedListener);
+        HHADSDK.loadFeed(context, layout, UiStringUtils.concatStringIntPlain("xxl", slotNumber), desc, wrappedListener);
     }
 
-    public void loadInnerAd(final Context context, int adCount, String idList, ADSDKListener listener) {
+    public void loadInnerAd(final Context context, int slotNumber, String desc, ADSDKListener listener) {
 
         // Same null-tolerant relay as the feed wrapper. No extra work is done on any callback.
         ADSDKListener wrappedListener = new ADSDKListener() {
@@ -112,9 +112,9 @@ public class AdShower {
 
         };
 
-        // The slot name is built from "cp" and adCount. idList and the wrapped listener pass to
+        // The slot name is built from "cp" and slotNumber. desc and the wrapped listener pass to
         // the SDK unchanged.
-        HHADSDK.loadInner(context, UiStringUtils.concatStringIntPlain("cp", adCount), idList, wrappedListener);
+        HHADSDK.loadInner(context, UiStringUtils.concatStringIntPlain("cp", slotNumber), desc, wrappedListener);
     }
 
 

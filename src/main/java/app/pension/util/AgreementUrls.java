@@ -1,21 +1,17 @@
 package app.pension.util;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.qq.e.R;
 
-import java.util.Random;
-
 import app.ui.util.UiStringUtils;
 
 public class AgreementUrls {
-
-    static {
-        new Random().nextInt(800);
-    }
 
     public static String getUserAgreementUrl(Context context) {
         // The app name comes from resources. Theme and recommended=0 are fixed query values.
@@ -41,14 +37,13 @@ public class AgreementUrls {
     }
 
     /**
-     * 1280 is LAYOUT_STABLE (256) plus LAYOUT_FULLSCREEN (1024). The action bar is hidden only
-     * when one exists.
+     * The action bar is hidden only when one exists.
      */
     public static void setFullScreenStyle(AppCompatActivity appCompatActivity) {
         // lay out behind a transparent status bar
-        appCompatActivity.getWindow().getDecorView().setSystemUiVisibility(1280);
-        // Color 0 is fully transparent, so content behind the status bar shows through.
-        appCompatActivity.getWindow().setStatusBarColor(0);
+        appCompatActivity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        // A transparent status bar lets the content behind it show through.
+        appCompatActivity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         ActionBar supportActionBar = appCompatActivity.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.hide();

@@ -14,7 +14,7 @@ public class GsonConfig {
     public static Gson gson;
     public static GsonConfig instance = null;
 
-    public class StringAdapterFactory<T> implements TypeAdapterFactory {
+    public class StringAdapterFactory implements TypeAdapterFactory {
         @Override
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
 
@@ -41,8 +41,7 @@ public class GsonConfig {
             }
             // Numeric tokens come back as their text. Booleans, objects or arrays make nextString
             // throw.
-            String value = reader.nextString();
-            return value;
+            return reader.nextString();
         }
 
         @Override

@@ -18,7 +18,7 @@ fun bindShow(view: View, isShow: Boolean) {
  */
 @JvmStatic
 @BindingAdapter(value = ["radius", "bgColor"], requireAll = true)
-fun bindRoundedBackground(view: View, radius: Float, bg: String) {
+fun bindRoundedBackground(view: View, radius: Float, bgColor: String) {
     val radiusPx = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         radius,
@@ -26,8 +26,8 @@ fun bindRoundedBackground(view: View, radius: Float, bg: String) {
     )
     val drawable = GradientDrawable().apply {
         cornerRadius = radiusPx
-        // Throws IllegalArgumentException if bg is not a colour string such as "#RRGGBB".
-        setColor(Color.parseColor(bg))
+        // Throws IllegalArgumentException if bgColor is not a colour string such as "#RRGGBB".
+        setColor(Color.parseColor(bgColor))
     }
     view.background = drawable
 }

@@ -13,11 +13,11 @@ import com.zalledex.txyljsgj.ui.cacular.SubsidyCacularActivity
  */
 internal class DropdownTextAdapter(
     activity: SubsidyCacularActivity,
-    ss: Array<String>
+    options: Array<String>
 ) : ArrayAdapter<String>(
     activity,
     android.R.layout.simple_dropdown_item_1line,
-    ss
+    options
 ) {
     /**
      * The dropdown rows keep the default height and only have the text size changed.

@@ -67,11 +67,11 @@ internal class SubsidyCalculateListener(
 
                     // 原法定退休年份
                     val toRetiredYear = birthYear + toRetiredAge
-                    // Computed but never shown; only finis and finishYear depend on the delay.
+                    // Computed but never shown; only actualRetireDate and minContributionYears depend on the delay.
                     val toRetired = "%04d-%02d".format(toRetiredYear, birthMonth)
 
                     // 延迟退休月数
-                    val requiredYearsIndex = when (retireType) {
+                    val delayMonths = when (retireType) {
                         1 -> {
                             val limitYear = 1984
                             val limitMonth = 11
@@ -129,7 +129,7 @@ internal class SubsidyCalculateListener(
                     }.coerceAtLeast(0)
 
                     //退休
-                    var finishMonth = birthMonth + requiredYearsIndex
+                    var finishMonth = birthMonth + delayMonths
                     var retiredYear = toRetiredYear
 
                     // 处理月份溢出：超过12月的部分转换为年份
@@ -148,13 +148,13 @@ internal class SubsidyCalculateListener(
                     }
 
                     // 格式化实际退休时间（年份+月份）
-                    val finis = "%04d-%02d".format(retiredYear, finishMonth)
+                    val actualRetireDate = "%04d-%02d".format(retiredYear, finishMonth)
 
                     // 最低缴费年限：2029年及以前15年；2030-2039年每年增加0.5年；2040年起20年
                     val baseYear = 2029
                     val linearEndYear = 2040
 
-                    val finishYear = when {
+                    val minContributionYears = when {
                         retiredYear > baseYear -> {
                             if (retiredYear < linearEndYear) {
                                 // Counts from baseYear and keeps the half year: 2030 gives 15.5,
@@ -171,9 +171,9 @@ internal class SubsidyCalculateListener(
 
 
                     binding.resultTitleText.text = "您改革后的最低缴费年限是"
-                    binding.resultValueText.text = (finishYear).toString()
+                    binding.resultValueText.text = (minContributionYears).toString()
                     binding.resultUnitText.text = "年"
-                    binding.resultOneText.text = "${requiredYearsIndex}个月"
+                    binding.resultOneText.text = "${delayMonths}个月"
                 }
 
                 1 -> {
@@ -192,25 +192,25 @@ internal class SubsidyCalculateListener(
 
                     // Non-numeric input throws NumberFormatException here, since the only check is
                     // for an empty field.
-                    val sbjbq = binding.unemploymentAmountInput.text.toString().toDouble()
-                    val gzsb = binding.insuredYearsInput.text.toString().toInt()
+                    val monthlySubsidy = binding.unemploymentAmountInput.text.toString().toDouble()
+                    val insuredYears = binding.insuredYearsInput.text.toString().toInt()
 
                     // 可领取月数：参保1年为2个月，之后每年增加2个月，按参保年限分档封顶
-                    val validMonthlySubsidy = when {
+                    val benefitMonths = when {
                         // Below 1 year gives 0 months, so the total is also 0.
-                        gzsb < 1 -> 0 // 参保时长不足1年
-                        gzsb in 1..1 -> 2
-                        gzsb >= 2 -> {
-                            val increments = gzsb - 1
+                        insuredYears < 1 -> 0 // 参保时长不足1年
+                        insuredYears in 1..1 -> 2
+                        insuredYears >= 2 -> {
+                            val increments = insuredYears - 1
                             // 2 months for the first year plus 2 for each year after it: 3 years
                             // gives 6, and 7 years gives 14.
                             val calculated = (increments * 2) + 2
                             when {
                                 // The cap for each band only applies when the linear value exceeds
                                 // it, e.g. 4 years gives 8, which is under 12.
-                                2 <= gzsb && gzsb < 5 -> min(calculated, 12) // 参保2到4年：封顶12个月
-                                5 <= gzsb && gzsb < 10 -> min(calculated, 18) // 参保5到9年：封顶18个月
-                                gzsb >= 10 -> min(calculated, 24) // 参保10年及以上：封顶24个月
+                                2 <= insuredYears && insuredYears < 5 -> min(calculated, 12) // 参保2到4年：封顶12个月
+                                5 <= insuredYears && insuredYears < 10 -> min(calculated, 18) // 参保5到9年：封顶18个月
+                                insuredYears >= 10 -> min(calculated, 24) // 参保10年及以上：封顶24个月
                                 else -> calculated
                             }
                         }
@@ -219,15 +219,14 @@ internal class SubsidyCalculateListener(
                     }
 
                     // The amount entered is used directly as the monthly benefit.
-                    val monthlySubsidy = sbjbq
 
                     // 结果展示
                     binding.resultTitleText.text = "每月领取金额"
                     binding.resultValueText.text = String.format("%.2f", monthlySubsidy)
                     binding.resultUnitText.text = "元"
-                    binding.resultTwoText.text = "${validMonthlySubsidy}个月"
+                    binding.resultTwoText.text = "${benefitMonths}个月"
                     binding.resultTwoNote.text =
-                        String.format("%.2f", monthlySubsidy * validMonthlySubsidy) + '元'
+                        String.format("%.2f", monthlySubsidy * benefitMonths) + '元'
                 }
 
                 2 -> {
@@ -245,12 +244,12 @@ internal class SubsidyCalculateListener(
                     )
 
                     // Daily wage is the monthly wage divided by a fixed 30 days.
-                    val yuefen = 30
-                    val sybx = binding.maternityWageInput.text.toString().toDouble()
-                    val fxtc = binding.maternityDaysInput.text.toString().toInt()
+                    val daysPerMonth = 30
+                    val monthlyWage = binding.maternityWageInput.text.toString().toDouble()
+                    val leaveDays = binding.maternityDaysInput.text.toString().toInt()
                     // Example: a wage of 6000 over 98 days gives 6000 / 30 * 98 = 19600.00.
-                    val ssxsf = sybx / yuefen * fxtc
-                    val result = String.format("%.2f", ssxsf)
+                    val allowance = monthlyWage / daysPerMonth * leaveDays
+                    val result = String.format("%.2f", allowance)
 
                     binding.resultTitleText.text = "生育津贴"
                     binding.resultValueText.text = result

@@ -7,9 +7,9 @@ import com.zalledex.txyljsgj.R
 import com.zalledex.txyljsgj.databinding.ActivitySubsidyCacularlBinding
 import app.subsidy.calc.DropdownTextAdapter
 import app.subsidy.calc.SubsidyCalculateListener
-import app.subsidy.calc.SubsidyClickFour
-import app.subsidy.calc.SubsidyClickOne
-import app.subsidy.calc.SubsidyClickTwo
+import app.subsidy.calc.BirthMonthPickerClickListener
+import app.subsidy.calc.SubsidyCloseClickListener
+import app.subsidy.calc.SubsidyDetailClickListener
 import app.subsidy.calc.SubsidyItemClick
 import app.subsidy.calc.SubsidyListClick
 import app.pension.util.AdShower
@@ -49,13 +49,13 @@ class SubsidyCacularActivity : MvvmActivity<ActivitySubsidyCacularlBinding, Subs
 
     override fun initListener() {
 
-        binding.leftButton.setOnClickListener(SubsidyClickOne(this))
+        binding.leftButton.setOnClickListener(SubsidyCloseClickListener(this))
 
-        binding.inputPanel.setOnClickListener(SubsidyClickTwo(this))
+        binding.inputPanel.setOnClickListener(SubsidyDetailClickListener(this))
 
         binding.btnCalculate.setOnClickListener(SubsidyCalculateListener(this))
 
-        binding.rightButton.setOnClickListener(SubsidyClickFour(this))
+        binding.rightButton.setOnClickListener(BirthMonthPickerClickListener(this))
 
     }
 

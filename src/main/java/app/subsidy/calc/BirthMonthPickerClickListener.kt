@@ -6,7 +6,7 @@ import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.zalledex.txyljsgj.ui.cacular.SubsidyCacularActivity
 import java.util.Calendar
 
-class SubsidyClickFour(
+class BirthMonthPickerClickListener(
     private val activity: SubsidyCacularActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -21,11 +21,11 @@ class SubsidyClickFour(
         builder.c = false
         // The latest date allowed is 31 December of next year. For example, in year N the limit is
         // N+1-12-31, keeping the current time of day.
-        val maxCurt = Calendar.getInstance()
-        maxCurt[Calendar.YEAR] = maxCurt[Calendar.YEAR] + 1
-        maxCurt[Calendar.MONTH]=Calendar.DECEMBER
-        maxCurt[Calendar.DAY_OF_MONTH]=31
-        builder.i = maxCurt.timeInMillis
+        val maxDate = Calendar.getInstance()
+        maxDate[Calendar.YEAR] = maxDate[Calendar.YEAR] + 1
+        maxDate[Calendar.MONTH]=Calendar.DECEMBER
+        maxDate[Calendar.DAY_OF_MONTH]=31
+        builder.i = maxDate.timeInMillis
         builder.c("", "", "")
         builder.g(false)
         builder.b(0, 1)

@@ -3,7 +3,7 @@ package app.subsidy.calc
 import android.view.View
 import com.zalledex.txyljsgj.ui.cacular.SubsidyCacularActivity
 
-class SubsidyClickOne(
+class SubsidyCloseClickListener(
     private val activity: SubsidyCacularActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
