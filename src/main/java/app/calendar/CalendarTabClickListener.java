@@ -17,7 +17,6 @@ public final class CalendarTabClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        int tabIndex = this.tabIndex;
         // binder must be an ActivityCalendarBindingImpl, or this cast throws ClassCastException.
         ActivityCalendarBinding binding = (ActivityCalendarBindingImpl) binder;
         Objects.requireNonNull(binding);
@@ -27,24 +26,15 @@ public final class CalendarTabClickListener implements View.OnClickListener{
             }
             // A binding with no view model attached ignores the click.
             CalendarViewModel viewModel = binding.mViewModel;
-            boolean shouldAction = false;
             if (viewModel != null) {
-                shouldAction = true;
-            }
-            if (shouldAction) {
                 viewModel.discountType.setValue(1);
             }
             return;
         }
         CalendarViewModel viewModel = binding.mViewModel;
-        boolean shouldAction = false;
         if (viewModel != null) {
-            shouldAction = true;
-        }
-        if (shouldAction) {
             viewModel.discountType.setValue(0);
         }
-        return;
     }
 
     public CalendarTabClickListener(CalendarBinder binder, int tabIndex) {

@@ -26,8 +26,7 @@ class ProvinceDialog(context: Context, private val listener: ProvinceSelectListe
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_provice, null, false)
         setContentView(binding!!.root)
 
-        val lp = window!!.attributes
-        lp.gravity = Gravity.CENTER
+        window!!.attributes.gravity = Gravity.CENTER
         window!!.attributes.dimAmount = 0.8f
         // Width is the screen width minus dipToPx(50f). It throws IllegalStateException if
         // MyApplication.instance is not set yet.

@@ -39,7 +39,7 @@ public class TipDialog {
         // replace earlier ones.
         binding.secondView.setText("提示");
         binding.contentView.setText(content);
-        binding.firstView.setOnClickListener(new ConfirmClickListener2(this, callback));
+        binding.firstView.setOnClickListener(new TipConfirmClickListener(this, callback));
         dialog.show();
         // The window is read after show; if it is null, styling is skipped. Otherwise the
         // background is cleared and the width is set to match the parent.

@@ -9,7 +9,6 @@ public final class CancelAccountClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        AboutUsActivity activity = this.activity;
         // Only asks for confirmation; DeleteAccountConfirmCallback deletes the account once the
         // user confirms.
         activity.tipDialog.show("确定注销账号吗？", new DeleteAccountConfirmCallback(activity));

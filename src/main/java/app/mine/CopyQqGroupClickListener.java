@@ -17,7 +17,6 @@ public final class CopyQqGroupClickListener implements View.OnClickListener{
     public void onClick(View view) {
         // Copies the string resource under a fixed label, replacing whatever the clipboard held,
         // then shows a confirmation message.
-        ContactUsActivity activity = this.activity;
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Label", activity.getString(R.string.qq_group)));
         AdUtils.showMessage(activity.context, "已将QQ群号复制到粘贴板");
     }

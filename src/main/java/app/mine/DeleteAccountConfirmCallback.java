@@ -17,7 +17,6 @@ public class DeleteAccountConfirmCallback implements TipDialog.OnConfirmListener
 
     @Override
     public void onConfirm() {
-        AboutUsActivity activity = this.activity;
         // Throws NullPointerException for a null activity before any request is made.
         Objects.requireNonNull(activity);
         // DeleteUserResultListener handles the outcome, not this method.

@@ -24,7 +24,7 @@ public class DeleteUserResultListener implements RequestResultListener {
     }
 
     @Override
-    public void error(String s) {
-        AdUtils.showSingletonToast(aboutUsActivity, s);
+    public void error(String msg) {
+        AdUtils.showSingletonToast(aboutUsActivity, msg);
     }
 }

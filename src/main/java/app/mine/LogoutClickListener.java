@@ -9,7 +9,6 @@ public final class LogoutClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        AboutUsActivity activity = this.activity;
         // Only asks for confirmation; LogoutConfirmCallback does the logout once the user
         // confirms.
         activity.tipDialog.show("确定退出登录吗？", new LogoutConfirmCallback(activity));

@@ -17,7 +17,6 @@ public class LogoutConfirmCallback implements TipDialog.OnConfirmListener {
 
     @Override
     public void onConfirm() {
-        AboutUsActivity activity = this.activity;
         // Throws NullPointerException for a null activity before any request is made.
         Objects.requireNonNull(activity);
         // LogoutResultListener handles the outcome, not this method.

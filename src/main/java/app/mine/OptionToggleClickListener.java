@@ -11,7 +11,6 @@ public final class OptionToggleClickListener implements View.OnClickListener{
     public void onClick(View view) {
         // Keeps at most one selected view. Clicking the selected one clears it; clicking another
         // moves the selection.
-        SuggestionActivity activity = this.activity;
         View previous = activity.selectedView;
         if (previous == null) {
             view.setSelected(true);

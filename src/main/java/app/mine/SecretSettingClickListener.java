@@ -13,7 +13,6 @@ public final class SecretSettingClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        AboutUsActivity activity = this.activity;
         // Throws NullPointerException if built without an activity.
         Objects.requireNonNull(activity);
         // The intent's source is the activity's context field, not the activity object itself.

@@ -12,7 +12,6 @@ public final class SubmitFeedbackClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        SuggestionActivity activity = this.activity;
         String content = activity.binding.contentInput.getText().toString();
         String contact = activity.binding.contactInput.getText().toString();
         // Content is checked before contact, so only the first empty field is reported.

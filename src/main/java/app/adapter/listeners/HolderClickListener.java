@@ -8,10 +8,10 @@ import com.zalledex.txyljsgj.base.recyclerviewbase.BaseViewHolder;
 import java.util.Objects;
 
 public class HolderClickListener implements View.OnClickListener{
-    public final com.zalledex.txyljsgj.base.recyclerviewbase.BaseQuickAdapter adapter;
+    public final BaseQuickAdapter adapter;
     public final BaseViewHolder holder;
 
-    public HolderClickListener(com.zalledex.txyljsgj.base.recyclerviewbase.BaseQuickAdapter adapter, BaseViewHolder holder) {
+    public HolderClickListener(BaseQuickAdapter adapter, BaseViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adapter.options.CheckStateHelper;
+import app.adapter.options.LoadMoreView;
 
 /**
  * A list adapter whose rows are one layout: a subclass fills a row from its item in convert.
  */
 public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
     public List<T> data = new ArrayList<>();
-    public CheckStateHelper checkStateHelper = new CheckStateHelper();
+    public LoadMoreView loadMoreView = new LoadMoreView();
     private final int layoutResId;
 
     public BaseQuickAdapter(int layoutResId) {

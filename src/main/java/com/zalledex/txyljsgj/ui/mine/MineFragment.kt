@@ -8,7 +8,7 @@ import com.zalledex.txyljsgj.BR
 import com.zalledex.txyljsgj.R
 import com.zalledex.txyljsgj.databinding.FragmentMineBinding
 
-import app.mine.MineCacheObserver
+import app.mine.MineMenuObserver
 import app.pension.util.AdShower
 
 class MineFragment : MvvmFragment<FragmentMineBinding, MineFragmentViewModel>() {
@@ -37,9 +37,9 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineFragmentViewModel>() 
     }
 
     override fun initListener() {
-        // typeLiveData has no initial value, so MineCacheObserver runs only after something sets
+        // typeLiveData has no initial value, so MineMenuObserver runs only after something sets
         // it. It stops with this fragment's lifecycle.
-        viewModel.typeLiveData.observe(this, MineCacheObserver(this))
+        viewModel.typeLiveData.observe(this, MineMenuObserver(this))
     }
 
     override fun initView() {

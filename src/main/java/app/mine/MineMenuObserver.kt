@@ -14,7 +14,7 @@ import com.zalledex.txyljsgj.ui.sdkInfo.SecretSettingActivity
  * Handles the type codes set by the MineSetState callbacks, and 7 (about) and 8 (contact) set by
  * the view model's last two commands. Null and codes outside 1 to 8 do nothing.
  */
-class MineCacheObserver(private val fragment: MineFragment) : Observer<Int> {
+class MineMenuObserver(private val fragment: MineFragment) : Observer<Int> {
     override fun onChanged(value: Int?) {
         when (value) {
             1 -> {
