@@ -282,9 +282,9 @@ fun appendObjectString(builder: StringBuilder, value: Any?, text: String?): Stri
     return builder.toString()
 }
 
-fun isTypeEqual(gb: gb, type: String?): Boolean {
+fun isTypeEqual(node: gb, type: String?): Boolean {
     // TextUtils.equals treats two nulls as equal.
-    return TextUtils.equals(gb.tc().type, type)
+    return TextUtils.equals(node.tc().type, type)
 }
 
 fun appendStringChar(builder: StringBuilder, text: String?, ch: Char): String {
@@ -475,8 +475,8 @@ fun appendFiveStrings(text: String, s1: String?, s2: String?, s3: String?, s4: S
  * The field's value is the divisor. A field reading 0 gives Infinity or NaN instead of throwing,
  * because float division does not throw. Empty text throws.
  */
-fun divideTextByFloat(text: EditText, f: Float): Float {
-    return f / text.text.toString().toFloat()
+fun divideTextByFloat(text: EditText, dividend: Float): Float {
+    return dividend / text.text.toString().toFloat()
 }
 
 fun newBuilderFiveStrings(text: String?, s1: String?, s2: String?, s3: String?, s4: String?): StringBuilder {
@@ -601,15 +601,14 @@ fun computeLinearIndex(a: Int, b: Int, c: Int, d: Int, e: Int): Int {
     return (a + b + c) * d + e
 }
 
-fun styleTextView(view: TextView, at: TextUtils.TruncateAt?, maxLines: Int,
-                  colorName: String, textSize: Int, size: Float) {
-    view.ellipsize = at
+fun styleTextView(view: TextView, ellipsize: TextUtils.TruncateAt?, maxLines: Int,
+                  colorName: String, unit: Int, size: Float) {
+    view.ellipsize = ellipsize
     view.maxLines = maxLines
     // This throws IllegalArgumentException for an unparseable colorName, after ellipsize and
     // maxLines have already been applied.
     view.setTextColor(Color.parseColor(colorName))
-    // textSize is passed as the unit argument and size as the value.
-    view.setTextSize(textSize, size)
+    view.setTextSize(unit, size)
 }
 
 @JvmStatic
@@ -620,13 +619,13 @@ fun concatStringIntPlain(text: String?, value: Int): String {
 fun initMediationAds(
     config: com.bytedance.msdk.u.c_2,
     adSlot: hc,
-    tcParam: tc,
+    loadConfig: tc,
     listener: com.bytedance.msdk.hc.b,
     adMap: HashMap<*, *>,
     secondConfig: com.bytedance.msdk.u.c_2,
     secondMap: HashMap<*, *>,
 ) {
-    an.d(config, adSlot, tcParam, listener, adMap)
+    an.d(config, adSlot, loadConfig, listener, adMap)
     // This runs after the first init and uses the separately supplied config and map.
     b_2.d(hc_2.getContext(), secondConfig, secondMap)
 }
